@@ -1,0 +1,17 @@
+package app.billing.ui;
+
+import app.ui2.AppComposables;
+
+import i9.w_2;
+
+/**
+ * Holds one composable lambda, built once with a fixed key when the class loads.
+ */
+public abstract class ComposableLambdaHolderTwo {
+   public static final q0.c_2 lambda;
+
+   static {
+      q0.c_2 composableLambda = w_2.h0(619335671, AppComposables.ContactDeveloperText, false);
+      lambda = composableLambda;
+   }
+}

@@ -1,0 +1,14 @@
+package app.concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A {@link Future} that accepts listeners to be run on a given executor.
+ */
+public interface ListenableFuture extends Future {
+  /**
+   * Registers a listener to be run on the given executor.
+   */
+  void addListener(Runnable listener, Executor executor);
+}

@@ -1,0 +1,99 @@
+package app.layout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.Unit;
+import app.function.UnaryFunction;
+import app.lang.LambdaBase;
+import app.ui.draw.DrawScope;
+import app.ui.layout.LayoutDrawer;
+import app.ui.layout.LayoutNode;
+import app.ui.measure.PlacementScope;
+import app.ui.measure.Placeable;
+import app.ui.state.ScopeData;
+import app.ui.unit.IntSizes;
+import app.util.ComposeHelper;
+
+/**
+ * mode selects the behaviour. Mode 0 draws the row scope's two layouts on a canvas, and mode 1
+ * places already measured items. Each constructor fixes the mode.
+ */
+public final class LayoutLambda extends LambdaBase implements UnaryFunction {
+  public final int mode;
+  public final long size;
+  public final Object alignment;
+  public final Object content;
+
+  public LayoutLambda(long size, EdgeAlignment edgeAlignment, ScopeData rowScope) {
+    super(1);
+    this.mode = 0;
+    this.size = size;
+    this.alignment = edgeAlignment;
+    this.content = rowScope;
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    Unit unit = Unit.INSTANCE;
+    long size = this.size;
+    int i = 0;
+    int mode = this.mode;
+    Object content = this.content;
+    Object alignment = this.alignment;
+    switch (mode) {
+      case 0:
+        DrawScope drawScope = (DrawScope) receiver;
+        ComposeHelper.checkScope(drawScope, "$this$Canvas");
+        float startPadding = 0.0f;
+        if ((EdgeAlignment) alignment == EdgeAlignment.TopStart) {
+          // The high 32 bits of size hold the start offset. For example, a high word of 120 shifts
+          // the top layout by 120 px, but only for TopStart.
+          startPadding = (int) (size >> 32);
+        }
+        ScopeData rowScope = (ScopeData) content;
+        drawScope.getDrawContext().transform.translate(startPadding, 0.0f);
+        LayoutNode startNodeRef = (LayoutNode) rowScope.topLayout;
+        if (startNodeRef != null) {
+          LayoutDrawer drawer = startNodeRef.drawer;
+          if (drawer != null) {
+            LayoutDrawer.draw(drawer, drawScope.getDrawContext().getCanvas());
+          }
+        }
+        // Every translate is reversed right after its draw, so later drawing keeps the original
+        // origin.
+        drawScope.getDrawContext().transform.translate(-startPadding, -0.0f);
+        LayoutNode topNodeRef = (LayoutNode) rowScope.topLayout;
+        // The rest layout is drawn below the top layout by that layout's height. With no top
+        // layout the offset is 0.
+        float topPadding = topNodeRef != null ? IntSizes.height(topNodeRef.size) : i;
+        drawScope.getDrawContext().transform.translate(0.0f, topPadding);
+        LayoutNode endNodeRef = (LayoutNode) rowScope.restLayout;
+        if (endNodeRef != null) {
+          LayoutDrawer drawer = endNodeRef.drawer;
+          if (drawer != null) {
+            LayoutDrawer.draw(drawer, drawScope.getDrawContext().getCanvas());
+          }
+        }
+        drawScope.getDrawContext().transform.translate(-0.0f, -topPadding);
+        return unit;
+      default:
+        PlacementScope layout = (PlacementScope) receiver;
+        ComposeHelper.checkScope(layout, "$this$layout");
+        // Every listed item gets the same offset, size. The single content placeable goes at 0,0.
+        for (Placeable item : (List<Placeable>) alignment) {
+          PlacementScope.placeAt(item, size, 0.0f);
+        }
+        PlacementScope.place(layout, (Placeable) content, 0, 0);
+        return unit;
+    }
+  }
+
+  public LayoutLambda(ArrayList arrayList, Placeable placeable, long size) {
+    super(1);
+    this.size = size;
+    this.alignment = arrayList;
+    this.content = placeable;
+    this.mode = 1;
+  }
+}

@@ -1,0 +1,25 @@
+package app.layout;
+
+import app.core.Unit;
+import app.function.BinaryFunction;
+import app.lang.LambdaBase;
+import app.ui.layout.LayoutNode;
+
+/**
+ * Two-argument callback that casts both arguments to LayoutNode and returns Unit. Any other
+ * argument type throws ClassCastException.
+ */
+public final class NoopPlacementLambda extends LambdaBase implements BinaryFunction {
+  public static final NoopPlacementLambda INSTANCE = new NoopPlacementLambda();
+
+  public NoopPlacementLambda() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object first, Object second) {
+    LayoutNode node = (LayoutNode) first;
+    LayoutNode node2 = (LayoutNode) second;
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,170 @@
+package app.layout;
+
+import androidx.fragment.app.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.collections.SlotReusePolicy;
+
+import app.function.BinaryFunction;
+
+import app.lambda.ContentLambda;
+
+import app.lang.LambdaBase;
+import app.lang.PackedInts;
+
+import app.runtime.ComposeRuntime;
+
+import app.ui.measure.Measurable;
+import app.ui.measure.Placeable;
+import app.ui.measure.MeasureScope;
+
+import app.ui.layout.Modifier;
+import app.ui.layout.TextStyle;
+
+import app.ui.geometry.FontStyleHolder;
+import app.ui.geometry.FontWeightHolder;
+import app.ui.geometry.TextShadow;
+
+import app.ui.text.TextDecoration;
+import app.ui.text.TextIndent;
+
+import app.ui.unit.Constraints;
+import app.ui.unit.IntrinsicSize;
+
+import app.util.ComposeHelper;
+
+/**
+ * Subcompose measure policy that measures every obstacle and then the single text slot, which gets
+ * the obstacle width and height, and places both.
+ */
+public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFunction {
+  public final BinaryFunction content;
+  public final EdgeAlignment alignment;
+  public final Modifier modifier;
+  public final long startConstraint;
+  public final long endConstraint;
+  public final FontStyleHolder fontStyle;
+  public final FontWeightHolder fontWeight;
+  public final TextShadow textShadow;
+  public final long lineHeight;
+  public final TextIndent textIndent;
+  public final TextDecoration textDecoration;
+  public final long textDirection;
+  public final int maxLines;
+  public final boolean softWrap;
+  public final int overflow;
+  public final BinaryFunction onTextLayout;
+  public final TextStyle style;
+  public final int changed;
+  public final int changed1;
+
+  public ObstacleMeasurePolicy(BinaryFunction content, EdgeAlignment alignment,
+                               Modifier modifier, long startConstraint, long endConstraint,
+                               FontStyleHolder fontStyle, FontWeightHolder fontWeight,
+                               TextShadow textShadow, long lineHeight, TextIndent textIndent,
+                               TextDecoration textDecoration, long textDirection, int maxLines,
+                               boolean softWrap, int overflow, BinaryFunction onTextLayout,
+                               TextStyle style, int changed, int changed1) {
+    super(2);
+    this.content = content;
+    this.alignment = alignment;
+    this.modifier = modifier;
+    this.startConstraint = startConstraint;
+    this.endConstraint = endConstraint;
+    this.fontStyle = fontStyle;
+    this.fontWeight = fontWeight;
+    this.textShadow = textShadow;
+    this.lineHeight = lineHeight;
+    this.textIndent = textIndent;
+    this.textDecoration = textDecoration;
+    this.textDirection = textDirection;
+    this.maxLines = maxLines;
+    this.softWrap = softWrap;
+    this.overflow = overflow;
+    this.onTextLayout = onTextLayout;
+    this.style = style;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object constraintsArg) {
+    MeasureScope layout = (MeasureScope) scope;
+    long constraints = ((Constraints) constraintsArg).value;
+    ComposeHelper.checkScope(layout, "$this$SubcomposeLayout");
+    // The obstacles and the text slot are measured with these same derived constraints.
+    long constraints2 = Constraints.copy(constraints, 0, 0, 0, 0, 10);
+    Iterable measurables = layout.subcompose(SlotType.Obstacle, this.content);
+    ArrayList drawables = new ArrayList<>(ListUtils.sizeOf(measurables));
+    for (Measurable measurable : (Iterable<Measurable>) measurables) {
+      drawables.add(measurable.measure(constraints2));
+    }
+    // Widest obstacle, or null when there are none
+    Iterator it = drawables.iterator();
+    Integer x = null;
+    if (it.hasNext()) {
+      x = ((Placeable) it.next()).width;
+      while (it.hasNext()) {
+        Integer x2 = ((Placeable) it.next()).width;
+        if (((Comparable) x).compareTo(x2) < 0) {
+          x = x2;
+        }
+      }
+    }
+    // With no obstacles, width and height are both 0.
+    int obstacleWidth = x != null ? x : 0;
+    // Tallest obstacle, or null when there are none
+    Iterator it2 = drawables.iterator();
+    Integer y = null;
+    if (it2.hasNext()) {
+      y = ((Placeable) it2.next()).height;
+      while (it2.hasNext()) {
+        Integer y2 = ((Placeable) it2.next()).height;
+        if (((Comparable) y).compareTo(y2) < 0) {
+          y = y2;
+        }
+      }
+    }
+    int obstacleHeight = y != null ? y : 0;
+    // TopStart places obstacles at x 0, and TopEnd at maxWidth minus the widest obstacle. For
+    // example, 360 - 80 = 280. Any other ordinal throws, so a new EdgeAlignment constant needs a
+    // branch here.
+    int ordinal = this.alignment.ordinal();
+    long textOffset;
+    if (ordinal != 0) {
+      if (ordinal != 1) {
+        throw new w_2(0);
+      }
+      int h = Constraints.maxWidth(constraints) - obstacleWidth;
+      textOffset = PackedInts.pack(h, 0);
+    } else {
+      textOffset = IntrinsicSize.ZERO;
+    }
+    SlotType slotType = SlotType.Text;
+    // The arguments are positional. obstacleWidth and obstacleHeight fill contentMode and
+    // contentSize. constraints, startConstraint and endConstraint fill fontSize, letterSpacing and
+    // lineHeight, and lineHeight fills backgroundColor.
+    BodyComposable bodyContent = new BodyComposable(modifier, obstacleWidth, obstacleHeight, alignment,
+                                            constraints, startConstraint, endConstraint, fontStyle,
+                                            fontWeight, textShadow, lineHeight, textIndent,
+                                            textDecoration, textDirection, maxLines, softWrap,
+                                            overflow, onTextLayout, style, changed, changed1);
+    ContentLambda composableLambda = ComposeRuntime.composableLambda(1610036697, bodyContent, true);
+    // Only the first measurable of the text slot is measured and placed.
+    Placeable drawable = ((Measurable) CollectionUtils.firstOf(layout.subcompose(slotType,
+                                                                        composableLambda))).measure(
+        constraints2);
+    int width = drawable.width;
+    int height = drawable.height;
+    // Height covers the taller of the text and the tallest obstacle. Width is the text width
+    // alone.
+    int maxHeight = Math.max(obstacleHeight, height);
+    // textOffset becomes the offset of every obstacle, and the text is placed at 0,0.
+    LayoutLambda placer = new LayoutLambda(drawables, drawable, textOffset);
+    return layout.layout(width, maxHeight, SlotReusePolicy.NONE, placer);
+  }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import checks.Checks;
+
+import collections.CollectionUtils;
+import collections.SetUtils;
+
+import flow.MutableStateFlow;
+
+import java.util.List;
+import java.util.Set;
+
+import nav.BackStackEntry;
+import nav.Destination;
+import nav.NavOptions;
+import nav.Navigator;
+import nav.NavigatorName;
+import nav.NavigatorState;
+
+@NavigatorName("composable")
+public final class ComposableNavigator extends Navigator {
+    @Override
+    public final Destination createDestination() {
+        return new ComposableDestination(this, ComposableHolder.composable);
+    }
+
+    @Override
+    public final void navigate(final List entries, final NavOptions navOptions) {
+        for (final BackStackEntry entry : (List<BackStackEntry>) entries) {
+            final NavigatorState state = getState();
+            Checks.checkParameterNotNull(entry, "backStackEntry");
+            BackStackEntry backStackEntry;
+            // Before the push, the current top entry, if any, joins transitioningEntries, so both
+            // the outgoing and incoming entries are marked. State is re-read per entry, so with
+            // several entries each one pushed becomes the top seen by the next.
+            if ((backStackEntry = (BackStackEntry) CollectionUtils.lastOrNull((List) state.backStack.getValue())) != null) {
+                final MutableStateFlow transitions = state.transitioningEntries;
+                transitions.setValue(SetUtils.plus((Set) transitions.getValue(), backStackEntry));
+            }
+            final MutableStateFlow transitions2 = state.transitioningEntries;
+            transitions2.setValue(SetUtils.plus((Set) transitions2.getValue(), entry));
+            // The push comes after the marking, so the new entry is already in
+            // transitioningEntries when it reaches the back stack.
+            state.push(entry);
+        }
+    }
+
+    @Override
+    public final void popBackStack(final BackStackEntry popUpTo, final boolean savedState) {
+        Checks.checkParameterNotNull(popUpTo, "popUpTo");
+        getState().pop(popUpTo, savedState);
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import checks.Checks;
+
+import java.util.List;
+
+import nav.BackStackEntry;
+import nav.Destination;
+import nav.NavOptions;
+import nav.Navigator;
+import nav.NavigatorName;
+
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+    @Override
+    public final Destination createDestination() {
+        return new DialogDestination(this, DialogHolder.dialogContent);
+    }
+
+    @Override
+    public final void navigate(final List entries, final NavOptions navOptions) {
+        // Entries are pushed in list order. Unlike ComposableNavigator, nothing is added to
+        // transitioningEntries here.
+        for (final BackStackEntry entry : (List<BackStackEntry>) entries) {
+            getState().push(entry);
+        }
+    }
+
+    @Override
+    public final void popBackStack(final BackStackEntry popUpTo, final boolean savedState) {
+        Checks.checkParameterNotNull(popUpTo, "popUpTo");
+        // Pops to popUpTo, and savedState is passed through unchanged.
+        getState().pop(popUpTo, savedState);
+    }
+}

@@ -1,0 +1,13 @@
+package app.recipes.sync
+
+import x8.a
+
+class RefreshWithDelay(private val repo: RecipeViewModel) {
+    suspend fun run() {
+        repo.loadCatalog()
+        repo.initRecipes(null)
+        a.E(1000L * 3)
+        // isLoading becomes true only after all three preceding calls return.
+        repo.isLoading.value = true
+    }
+}

@@ -1,0 +1,8 @@
+package app.recipes.sync
+
+class SaveEntries(private val repo: RecipeViewModel) {
+    suspend fun run() {
+        // Same write as SaveItems: the current categories are saved as favorites.
+        repo.repository.saveFavorites(repo.categories)
+    }
+}

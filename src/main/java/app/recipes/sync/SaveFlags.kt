@@ -1,0 +1,25 @@
+package app.recipes.sync
+
+import app.codec.CodeEncoder
+import app.data.prefs.DataStoreHolder
+import app.data.prefs.PutStringLambda
+import com.ellenex.recipes.ui.model.Recipe
+import i9.w_2
+
+class SaveFlags(
+    private val repo: RecipeViewModel,
+    private val recipe: Recipe,
+    private val flags: List<Boolean>,
+) {
+    suspend fun run() {
+        val id = recipe.code
+        // Each flag is stored as a single digit: 1 for true, 0 for false
+        val str = flags.map { if (it) 1 else 0 }.joinToString("")
+        // Example: [true, false, true] becomes "101", written together with the decoded recipe
+        // code.
+        w_2.r0(
+            DataStoreHolder.getDataStore2(repo.repository.context),
+            PutStringLambda(CodeEncoder.decode(id), str)
+        )
+    }
+}

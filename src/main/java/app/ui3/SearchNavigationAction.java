@@ -1,0 +1,98 @@
+package app.ui3;
+
+import i1.RecipeActions;
+
+import j0.c1_2;
+
+import java.net.URLEncoder;
+
+/**
+ * 导航动作：按 kind 导航到收藏/首页搜索（关键字经 URL 编码）或无标签的标签视图。
+ * kind 0 = 收藏页搜索；kind 1 = 关闭标志并打开无标签视图；其他 = 首页搜索。
+ */
+public final class SearchNavigationAction extends z8.j_2 implements y8.a {
+
+    public final p3.a0_2 navigator;
+    public final c1_2 keywordState;
+    public final int kind;
+
+    public SearchNavigationAction(p3.a0_2 navigator, c1_2 keywordState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+        this.keywordState = keywordState;
+    }
+
+    /**
+     * Kind 0 and the default kind differ only in the route segment; kind 1 ignores the keyword
+     * text.
+     */
+    public final void navigateToSearch() {
+        try {
+            switch (kind) {
+                case 0: {
+                    String keyword = (String) keywordState.getValue();
+                    s5.a.Z(navigator, "<this>");
+                    s5.a.Z(keyword, "keyword");
+
+                    // URLEncoder turns spaces into "+" and escapes reserved characters, so "a&b c"
+                    // becomes "a%26b+c" and does not split the query.
+                    String lang = URLEncoder.encode(keyword, h9.a.a_2.name());
+                    s5.a.Y(lang, "encode(this, Charsets.UTF_8.name())");
+
+                    p3.p_2.i(navigator, "search?route=favorite&keyword=".concat(lang), null, 6);
+                    return;
+                }
+                case 1: {
+                    // The flag is cleared before navigating; "#No Tags#" is appended as is,
+                    // without encoding.
+                    RecipeActions.resetFlag(keywordState, false);
+                    s5.a.Z(navigator, "<this>");
+
+                    p3.p_2.i(navigator, "tag_view/".concat("#No Tags#"), null, 6);
+                    return;
+                }
+                default: {
+                    String keyword = (String) keywordState.getValue();
+                    s5.a.Z(navigator, "<this>");
+                    s5.a.Z(keyword, "keyword");
+
+                    String lang = URLEncoder.encode(keyword, h9.a.a_2.name());
+                    s5.a.Y(lang, "encode(this, Charsets.UTF_8.name())");
+
+                    p3.p_2.i(navigator, "search?route=home&keyword=".concat(lang), null, 6);
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, including a checked one from encode, is rethrown unchanged; this line
+            // never completes normally.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object n() {
+        // Every kind runs the same call; the choice is made inside navigateToSearch.
+        switch (kind) {
+            case 0: {
+                navigateToSearch();
+                return m8.k_2.a;
+            }
+            case 1: {
+                navigateToSearch();
+                return m8.k_2.a;
+            }
+            default: {
+                navigateToSearch();
+                return m8.k_2.a;
+            }
+        }
+    }
+
+    // 原样重新抛出受检异常（如 UnsupportedEncodingException），无需声明。
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+package com.ellenex.recipes
+
+import androidx.compose.material.ScaffoldState
+import androidx.navigation.NavHostController
+
+class DetailNavigation(private val appContainer: ScaffoldState, private val navController: NavHostController, private val recipeCode: String) {
+    suspend operator fun invoke() {
+        appContainer.drawerState.close()
+        // Runs only after the drawer is closed; the recipe code becomes the route's query
+        // argument.
+        navController.navigate("detail?code=$recipeCode")
+    }
+}

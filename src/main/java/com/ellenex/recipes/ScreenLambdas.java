@@ -1,0 +1,9 @@
+package com.ellenex.recipes;
+
+public abstract class ScreenLambdas {
+    /**
+     * Two content lambdas, each with its own fixed key, built once when the class loads.
+     */
+    public static final q0.c_2 CONTENT_A = i9.w_2.h0(110041084, c3.q_2.x, false);
+    public static final q0.c_2 CONTENT_B = i9.w_2.h0(1007675146, c3.q_2.y, false);
+}

@@ -1,0 +1,7 @@
+package y8;
+
+/**
+ * A function type with no call method of its own.
+ */
+public interface b_2 extends m8.Function {
+}

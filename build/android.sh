@@ -17,6 +17,12 @@ if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
   apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
 
+# Up to date when nothing it reads changed since the last run.
+if [ -f "$T/resources.ap_" ] && [ -z "$(find "$T/aars" build/android.sh src/main/AndroidManifest.xml src/main/res \
+    $( [ -d src/main/assets ] && echo src/main/assets) -newer "$T/resources.ap_" 2>/dev/null)" ]; then
+  exit 0
+fi
+
 rm -rf "$T/aar-res" "$T/generated-sources/r"
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 

@@ -1,0 +1,11 @@
+// Plain stand-in for the Google Mobile Ads SDK (not served by the registry), kept in stubs/.
+// It is not the real SDK: it holds only the members this project calls, written from the callers.
+package com.google.android.gms.ads.initialization;
+
+/** The start-up state of one mediation adapter. */
+public interface AdapterStatus {
+
+    String getDescription();
+
+    int getLatency();
+}

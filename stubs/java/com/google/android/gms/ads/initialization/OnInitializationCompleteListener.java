@@ -1,0 +1,9 @@
+// Plain stand-in for the Google Mobile Ads SDK (not served by the registry), kept in stubs/.
+// It is not the real SDK: it holds only the members this project calls, written from the callers.
+package com.google.android.gms.ads.initialization;
+
+/** Called once SDK start-up has finished. */
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

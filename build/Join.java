@@ -39,10 +39,14 @@ import org.objectweb.asm.tree.MethodNode;
  *     in the project, or a library static); for an instance short member its first parameter is
  *     the receiver; a line that starts with "static " gives a static short member;</li>
  * <li>"-> field:short": the short name is a field whose reads call this method (a getter);</li>
- * <li>"-> put:short": the short name is a field whose writes call this static method.</li>
+ * <li>"-> put:short": the short name is a field whose writes call this static method;</li>
+ * <li>"real.Type@short.Type" as the return type: the short member is declared with the short type
+ *     (an interface that R8 gave the value), the real one is called.</li>
  * </ul>
  * Several short names may map to one real class: the first is its primary name, the others are
- * declared as its subtypes.
+ * declared as its subtypes. "- -> a.b_lib:" maps no class: its members are all qualified. A
+ * project holder class that mixes the app's own members with library statics extends such a
+ * class, so that the library members are mapped member by member (its superclass becomes Object).
  *
  * <p>{@code declare MAPPING OUT CLASSPATH}: writes compile-time declarations of the short names.
  * {@code rewrite MAPPING CLASSPATH OUT IN...}: rewrites compiled project classes to the real names,
@@ -60,6 +64,7 @@ public final class Join {
         boolean shortStatic;
         String shortName;
         String shortDesc;
+        String shortType;      // the declared type of the short field or return, where it differs
         boolean bridge;        // qualified method target
         boolean qualified;     // qualified field target (a static field elsewhere)
         List<Object> constants = new ArrayList<>(); // trailing real arguments the short form drops
@@ -126,7 +131,8 @@ public final class Join {
         Target t = new Target();
         t.line = where;
         boolean staticLine = m.group(1) != null;
-        String ret = desc(m.group(2));
+        String[] retTypes = m.group(2).split("@", 2); // "real@short": the short form declares that type
+        String ret = desc(retTypes[0]);
         String qname = m.group(3);
         boolean method = m.group(4) != null;
         t.shortKind = m.group(5) == null ? "" : m.group(5);
@@ -148,7 +154,7 @@ public final class Join {
                 if (owner != null && lookup(t.owner, t.name, t.desc, true) == null) fail(where + ": no field " + t.owner + "." + t.name);
             } else {
                 t.desc = "(" + args(m.group(4), t.constants, where) + ")" + ret;
-                MethodNode mn = owner == null ? null : findMethod(owner, t.name, t.desc);
+                MethodNode mn = owner == null ? null : findMethodDeep(owner, t.name, t.desc);
                 if (owner != null && mn == null) fail(where + ": no method " + t.owner + "." + t.name + t.desc);
                 t.itf = owner != null && (owner.access & Opcodes.ACC_INTERFACE) != 0;
                 if (mn == null || (mn.access & Opcodes.ACC_STATIC) != 0) t.bridge = true;
@@ -192,6 +198,7 @@ public final class Join {
         Type[] params = t.field ? new Type[0] : Type.getArgumentTypes(t.desc);
         params = java.util.Arrays.copyOf(params, params.length - t.constants.size());
         boolean dropReceiver = t.bridge && !t.shortStatic;
+        if (retTypes.length == 2) t.shortType = desc(retTypes[1]);
         switch (t.shortKind) {
             case "field:" -> {
                 if (t.field) fail(where + ": field: needs a getter method");
@@ -210,6 +217,10 @@ public final class Join {
                     t.shortDesc = Type.getMethodDescriptor(Type.getReturnType(t.desc), java.util.Arrays.copyOfRange(params, 1, params.length));
                 } else t.shortDesc = Type.getMethodDescriptor(Type.getReturnType(t.desc), params);
             }
+        }
+        if (t.shortType != null) {
+            if (t.shortDesc.startsWith("(")) t.shortDesc = t.shortDesc.substring(0, t.shortDesc.indexOf(')') + 1) + t.shortType;
+            else t.shortDesc = t.shortType;
         }
         sc.members.add(t);
     }
@@ -237,12 +248,23 @@ public final class Join {
     /** The static field holding the one instance of a Kotlin object or companion. */
     String[] singleton(String cls) {
         String d = "L" + cls + ";";
-        List<String> owners = new ArrayList<>(List.of(cls));
-        if (cls.contains("$")) owners.add(cls.substring(0, cls.lastIndexOf('$')));
+        List<String> owners = new ArrayList<>();
+        if (cls.contains("$")) owners.add(cls.substring(0, cls.lastIndexOf('$'))); // Outer.Companion
+        owners.add(cls);                                                            // Object.INSTANCE
         for (String o : owners) {
             ClassNode cn = cp.node(o);
+            int pub = Opcodes.ACC_STATIC | Opcodes.ACC_PUBLIC;
             if (cn != null) for (FieldNode f : cn.fields)
-                if ((f.access & Opcodes.ACC_STATIC) != 0 && f.desc.equals(d)) return new String[]{o, f.name, d};
+                if ((f.access & pub) == pub && f.desc.equals(d)) return new String[]{o, f.name, d};
+        }
+        return null;
+    }
+
+    /** A method of a class or of its superclasses (Kotlin's multi-file facades inherit theirs). */
+    MethodNode findMethodDeep(ClassNode cn, String name, String desc) {
+        for (ClassNode c = cn; c != null; c = c.superName == null ? null : cp.node(c.superName)) {
+            MethodNode mn = findMethod(c, name, desc);
+            if (mn != null) return mn;
         }
         return null;
     }
@@ -271,6 +293,7 @@ public final class Join {
             case "J" -> Long.valueOf(v);
             case "F" -> Float.valueOf(v);
             case "D" -> Double.valueOf(v);
+            case "Ljava/lang/String;" -> v.equals("null") ? NULL : v.substring(1, v.length() - 1);
             default -> { if (!v.equals("null")) fail(where + ": only null for " + desc); yield NULL; }
         };
     }
@@ -308,9 +331,10 @@ public final class Join {
         return desc;
     }
 
+    /** A class mapped to - only holds members; as a project holder's superclass it becomes Object. */
     String toReal(String name) {
         ShortClass sc = shorts.get(name);
-        return sc == null ? name : sc.real;
+        return sc == null ? name : sc.real == null ? "java/lang/Object" : sc.real;
     }
 
     /** Supertypes of a short class as its declaration has them. */
@@ -385,6 +409,8 @@ public final class Join {
         cn.access = Opcodes.ACC_PUBLIC;
         cn.name = name;
         cn.superName = "java/lang/Object";
+        MethodNode init = new MethodNode(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
+        cn.methods.add(init);
         return cn;
     }
 

@@ -18,7 +18,7 @@ if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
 fi
 
 # Up to date when nothing it reads changed since the last run.
-if [ -f "$T/resources.ap_" ] && [ -z "$(find "$T/aars" build/android.sh src/main/AndroidManifest.xml src/main/res \
+if [ -f "$T/resources.ap_" ] && [ -z "$(find "$T/aars" "$T/test-aars" build/android.sh src/main/AndroidManifest.xml src/main/res \
     $( [ -d src/main/assets ] && echo src/main/assets) -newer "$T/resources.ap_" 2>/dev/null)" ]; then
   exit 0
 fi
@@ -45,6 +45,15 @@ for aar in "$T"/aars/*.aar; do
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
+done
+
+# Test-only AARs (Compose UI test, androidx.test) go onto the test class path.
+for aar in "$T"/test-aars/*.aar; do
+  [ -f "$aar" ] || continue
+  dir="$T/aar-res/test-$(basename "$aar" .aar)"
+  mkdir -p "$dir"
+  unzip -q -o "$aar" 'classes.jar' -d "$dir" 2>/dev/null || true
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/test-classes"
 done
 
 assets=()

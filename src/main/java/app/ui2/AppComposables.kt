@@ -424,7 +424,7 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
                 val navController: p3.p_2 = second as p3.a0_2
                 val navigatorNames = ArrayList<String>()
                 val navigatorState = Bundle()
-                for (entry in n8.t_2.Y1(navController.v.a_2).entries) {
+                for (entry in (n8.t_2.Y1(navController.navigatorProvider.navigators) as Map<*, *>).entries) {
                     val name = entry.key as String
                     val navigator = entry.value as o0_2
                 }
@@ -639,7 +639,7 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
                         return
                     }
                 }
-                theme.ThemeKt.AppTheme(false, com.ellenex.recipes.ComposableSingletons.mainContent, composer, 48, 1)
+                f8.c_2.a(false, com.ellenex.recipes.ComposableSingletons.mainContent, composer, 48, 1)
                 return
             }
 
@@ -883,7 +883,7 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
                 val resources: Resources = (composerImpl.l(localContext) as Context).resources
                 composerImpl.g0(-492369756)
                 var cachedValue = composerImpl.H()
-                val empty: u3_2 = j0.i_2.r
+                val empty: Any? = j0.i_2.r
                 // A new TypedValue is created only when the slot holds the empty marker j0.i_2.r;
                 // later passes refill the stored instance in place.
                 if (cachedValue === empty) {
@@ -906,7 +906,7 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
                     composerImpl.g0(21855625)
                     val imageVectorCache = composerImpl.l(l0_2.c) as r1.c_2
                     // The cache key is built from the theme alone.
-                    val key = r1.b_2(theme)
+                    val key = r1.b_2(theme, com.ellenex.recipes.jewish.R.drawable.nutrition)
                     val cacheMap = imageVectorCache.a
                     // Entries are held through a WeakReference. An entry that has been collected
                     // reads as null, so the file is parsed again and put back.
@@ -1214,7 +1214,7 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
                 }
                 // Unlike the other icons, this one gets an explicit modifier, g1_2.h(modifier,
                 // 16), and the fixed color a1.t_2.e instead of one read from the composer.
-                p1_2.b(icon, "", g1_2.h(modifier, 16), a1.t_2.e, composer, 3504, 0)
+                p1_2.b(icon, "", g1_2.h(modifier, 16f), a1.t_2.e, composer, 3504, 0)
                 return
             }
 

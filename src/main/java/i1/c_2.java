@@ -1,0 +1,8 @@
+package i1;
+
+/**
+ * A holder that R8 merged from library statics and the app's own members. The library members
+ * are mapped member by member (i1.c_2_lib in build/mapping.txt); the app's own are here.
+ */
+public class c_2 extends i1.c_2_lib {
+}

@@ -40,8 +40,9 @@ import org.objectweb.asm.tree.MethodNode;
  *     the receiver; a line that starts with "static " gives a static short member;</li>
  * <li>"-> field:short": the short name is a field whose reads call this method (a getter);</li>
  * <li>"-> put:short": the short name is a field whose writes call this static method;</li>
- * <li>"real.Type@short.Type" as the return type: the short member is declared with the short type
- *     (an interface that R8 gave the value), the real one is called.</li>
+ * <li>"real.Type@declared.Type" as the return or a parameter type: the short member is declared
+ *     with that type as written (a short interface that R8 gave the value, or a real type that a
+ *     Kotlin class of the project hands in), the real one is called.</li>
  * </ul>
  * Several short names may map to one real class: the first is its primary name, the others are
  * declared as its subtypes. "- -> a.b_lib:" maps no class: its members are all qualified. A
@@ -116,6 +117,7 @@ public final class Join {
                 pending.add(current.name + "\u0000" + n + "\u0000" + line);
             }
         }
+        twins(order);
         for (String p : pending) {
             String[] parts = p.split("\u0000");
             member(shorts.get(parts[0]), "mapping line " + parts[1] + ": " + parts[2], parts[2]);
@@ -199,6 +201,13 @@ public final class Join {
         params = java.util.Arrays.copyOf(params, params.length - t.constants.size());
         boolean dropReceiver = t.bridge && !t.shortStatic;
         if (retTypes.length == 2) t.shortType = desc(retTypes[1]);
+        List<String> paramTypes = new ArrayList<>(); // declared parameter types, "" where translated
+        if (method && m.group(4) != null && !m.group(4).isBlank())
+            for (String a : m.group(4).split(",")) {
+                String[] ts = a.strip().split("=", 2)[0].split("@", 2);
+                if (ts.length == 1) paramTypes.add("");
+                else paramTypes.add(desc(ts[1]));
+            }
         switch (t.shortKind) {
             case "field:" -> {
                 if (t.field) fail(where + ": field: needs a getter method");
@@ -218,11 +227,48 @@ public final class Join {
                 } else t.shortDesc = Type.getMethodDescriptor(Type.getReturnType(t.desc), params);
             }
         }
+        t.shortDesc = toShortDesc(t.shortDesc);
         if (t.shortType != null) {
             if (t.shortDesc.startsWith("(")) t.shortDesc = t.shortDesc.substring(0, t.shortDesc.indexOf(')') + 1) + t.shortType;
             else t.shortDesc = t.shortType;
         }
+        if (!t.field && t.shortKind.isEmpty() && paramTypes.stream().anyMatch(p -> !p.isEmpty())) {
+            Type[] ps = Type.getArgumentTypes(t.shortDesc);
+            int skip = (t.bridge && !t.shortStatic) ? 1 : 0; // the receiver is not a parameter of the short form
+            for (int i = 0; i < ps.length; i++) {
+                String given = i + skip < paramTypes.size() ? paramTypes.get(i + skip) : "";
+                if (!given.isEmpty()) ps[i] = Type.getType(given);
+            }
+            t.shortDesc = Type.getMethodDescriptor(Type.getReturnType(t.shortDesc), ps);
+        }
         sc.members.add(t);
+    }
+
+    /**
+     * A mapped class's supertypes that the mapping does not name get a declaration too (a twin,
+     * under join/ + its real name), so that a declared hierarchy speaks short types throughout:
+     * else a declared member with short types would clash with the real one it overrides. The
+     * platform (java, javax, android) is left as it is.
+     */
+    void twins(List<ShortClass> order) {
+        List<String> todo = new ArrayList<>();
+        for (ShortClass sc : order) if (sc.real != null && sc.primary) todo.add(sc.real);
+        while (!todo.isEmpty()) {
+            ClassNode cn = cp.node(todo.remove(todo.size() - 1));
+            if (cn == null) continue;
+            List<String> supers = new ArrayList<>(cn.interfaces);
+            if (cn.superName != null) supers.add(cn.superName);
+            for (String s : supers) {
+                if (primary.containsKey(s) || s.startsWith("java/") || s.startsWith("javax/") || s.startsWith("android/")) continue;
+                ShortClass twin = new ShortClass();
+                twin.real = s;
+                twin.name = "join/" + s;
+                twin.primary = true;
+                shorts.put(twin.name, twin);
+                primary.put(s, twin.name);
+                todo.add(s);
+            }
+        }
     }
 
     /** Finds a member in a real class or its supertypes: {owner, access, isInterface}. */
@@ -280,7 +326,7 @@ public final class Join {
         if (list == null || list.isBlank()) return "";
         for (String a : list.split(",")) {
             String[] tv = a.strip().split("=", 2);
-            sb.append(desc(tv[0]));
+            sb.append(desc(tv[0].split("@")[0]));
             if (tv.length == 2) constants.add(constant(desc(tv[0]), tv[1].strip(), where));
             else if (!constants.isEmpty()) fail(where + ": constants must come last");
         }
@@ -341,7 +387,11 @@ public final class Join {
     List<String> shortSupers(ShortClass sc) {
         List<String> r = new ArrayList<>();
         if (sc.real == null) return r;
-        if (!sc.primary) { r.add(primary.get(sc.real)); return r; }
+        if (!sc.primary) {
+            ClassNode cn = cp.node(sc.real);
+            if (cn != null && (cn.access & Opcodes.ACC_INTERFACE) == 0) r.add(primary.get(sc.real));
+            return r;
+        }
         ClassNode cn = cp.node(sc.real);
         if (cn.superName != null) r.add(toShort(cn.superName));
         for (String i : cn.interfaces) r.add(toShort(i));
@@ -363,43 +413,132 @@ public final class Join {
             String superName;
             List<String> ifaces = new ArrayList<>();
             if (!sc.primary) {
+                // an alias class extends the primary; an alias interface is extended by it
                 access = Opcodes.ACC_PUBLIC | (itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : 0);
                 superName = itf ? "java/lang/Object" : supers.get(0);
-                if (itf) ifaces.add(supers.get(0));
             } else {
                 access = (real.access | Opcodes.ACC_PUBLIC) & ~(DROP | Opcodes.ACC_FINAL);
                 superName = real.superName == null ? null : toShort(real.superName);
                 for (String i : real.interfaces) ifaces.add(toShort(i));
+                if (itf) for (ShortClass a : shorts.values()) if (!a.primary && sc.real.equals(a.real)) ifaces.add(a.name);
             }
             cw.visit(Opcodes.V17, access, sc.name, null, superName, ifaces.toArray(new String[0]));
             Set<String> seen = new HashSet<>();
             for (Target t : sc.members) {
                 int acc = Opcodes.ACC_PUBLIC | (t.shortStatic ? Opcodes.ACC_STATIC : 0);
-                String d = toShortDesc(t.shortDesc);
+                String d = t.shortDesc;
                 if (t.field || !t.shortKind.isEmpty()) {
                     if (seen.add("F" + t.shortName)) cw.visitField(acc, t.shortName, d, null, null).visitEnd();
                 } else {
                     if (!t.bridge) acc |= t.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_VARARGS);
                     if (itf && !t.shortStatic && !t.bridge && (t.access & Opcodes.ACC_ABSTRACT) != 0) acc |= Opcodes.ACC_ABSTRACT;
-                    if (seen.add("M" + t.shortName + d)) cw.visitMethod(acc, t.shortName, d, null, null).visitEnd();
+                    if (seen.add("M" + t.shortName + d)) { declaredAccess.put("M" + t.shortName + d, acc); cw.visitMethod(acc, t.shortName, d, null, null).visitEnd(); }
                 }
             }
-            if (sc.primary) {
-                for (FieldNode f : real.fields) {
-                    if ((f.access & Opcodes.ACC_PRIVATE) != 0 || !seen.add("F" + f.name)) continue;
-                    cw.visitField(f.access & ~DROP, f.name, toShortDesc(f.desc), null, null).visitEnd();
-                }
-                for (MethodNode mn : real.methods) {
-                    if ((mn.access & Opcodes.ACC_PRIVATE) != 0 || mn.name.equals("<clinit>")) continue;
-                    String d = toShortDesc(mn.desc);
-                    if (!seen.add("M" + mn.name + d)) continue;
-                    cw.visitMethod(mn.access & ~DROP, mn.name, d, null, null).visitEnd();
-                }
+            if (!sc.primary && !itf) aliasVariants(sc, real, cw, seen);
+            // an alias re-declares the real members whose types name the class itself, in its own name
+            String self = "L" + toShort(real.name) + ";";
+            String alias = "L" + sc.name + ";";
+            for (FieldNode f : real.fields) {
+                String d = toShortDesc(f.desc);
+                if (!sc.primary && !d.contains(self)) continue;
+                if ((f.access & Opcodes.ACC_PRIVATE) != 0 || !seen.add("F" + f.name)) continue;
+                cw.visitField(f.access & ~DROP, f.name, d.replace(self, alias), null, null).visitEnd();
             }
+            Set<String> mapped = new HashSet<>(); // real members declared under their short names
+            for (Target t : sc.members) if (!t.bridge && !t.qualified && !t.field) mapped.add(t.name + t.desc);
+            for (MethodNode mn : real.methods) {
+                if ((mn.access & Opcodes.ACC_PRIVATE) != 0 || mn.name.equals("<clinit>")) continue;
+                if (mapped.contains(mn.name + mn.desc) && !mn.name.equals("<init>")) continue;
+                String d = toShortDesc(mn.desc);
+                if (!sc.primary && (!Type.getReturnType(d).getDescriptor().equals(self) || mn.name.equals("<init>"))) continue;
+                d = d.replace(self, alias);
+                if (!seen.add("M" + mn.name + d)) continue;
+                declaredAccess.put("M" + mn.name + d, mn.access & ~DROP);
+                cw.visitMethod(mn.access & ~DROP, mn.name, d, null, null).visitEnd();
+            }
+            paramVariants(cw, seen);
             cw.visitEnd();
             Path file = out.resolve(sc.name + ".class");
             Files.createDirectories(file.getParent());
             Files.write(file, cw.toByteArray());
+        }
+    }
+
+    /**
+     * An alias class gets the real constructors, and its overridable methods once more for each
+     * alias of a parameter type (a file overrides create(Object, q8.Continuation) where the primary
+     * name is q8.d_2): both forms are the same method once rewritten.
+     */
+    void aliasVariants(ShortClass sc, ClassNode real, ClassWriter cw, Set<String> seen) {
+        for (MethodNode mn : real.methods)
+            if (mn.name.equals("<init>") && (mn.access & Opcodes.ACC_PRIVATE) == 0 && seen.add("M<init>" + toShortDesc(mn.desc)))
+                cw.visitMethod(mn.access & ~DROP, "<init>", toShortDesc(mn.desc), null, null).visitEnd();
+        Map<String, List<String>> aliases = new HashMap<>(); // primary short -> its aliases
+        for (ShortClass a : shorts.values())
+            if (!a.primary && a.real != null) aliases.computeIfAbsent(primary.get(a.real), k -> new ArrayList<>()).add(a.name);
+        int skip = Opcodes.ACC_PRIVATE | Opcodes.ACC_STATIC | Opcodes.ACC_FINAL;
+        for (ClassNode c = real; c != null; c = c.superName == null ? null : cp.node(c.superName)) {
+            if (c.name.startsWith("java/")) break;
+            for (MethodNode mn : c.methods) {
+                if ((mn.access & skip) != 0 || mn.name.startsWith("<")) continue;
+                String d = toShortDesc(mn.desc);
+                Type[] ps = Type.getArgumentTypes(d);
+                for (Type p : ps) {
+                    if (p.getSort() != Type.OBJECT) continue;
+                    for (String alias : aliases.getOrDefault(p.getInternalName(), List.of())) {
+                        Type[] vs = ps.clone();
+                        for (int i = 0; i < vs.length; i++) if (vs[i].equals(p)) vs[i] = Type.getObjectType(alias);
+                        Type ret = Type.getReturnType(d).equals(p) ? Type.getObjectType(alias) : Type.getReturnType(d);
+                        String vd = Type.getMethodDescriptor(ret, vs);
+                        int acc = (mn.access & ~(DROP | Opcodes.ACC_ABSTRACT)) | Opcodes.ACC_PUBLIC & ~Opcodes.ACC_PROTECTED;
+                        if (seen.add("M" + mn.name + vd)) cw.visitMethod(acc, mn.name, vd, null, null).visitEnd();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Methods taking a short interface that has aliases are declared again for each alias, so that
+     * a file that names the interface otherwise can hand its values in.
+     */
+    final Map<String, List<String>> interfaceAliases = new HashMap<>();
+    final Map<String, Integer> declaredAccess = new HashMap<>();
+
+    void paramVariants(ClassWriter cw, Set<String> seen) {
+        if (interfaceAliases.isEmpty())
+            for (ShortClass a : shorts.values()) {
+                ClassNode cn = a.primary || a.real == null ? null : cp.node(a.real);
+                if (cn != null && (cn.access & Opcodes.ACC_INTERFACE) != 0)
+                    interfaceAliases.computeIfAbsent(primary.get(a.real), k -> new ArrayList<>()).add(a.name);
+            }
+        for (String m : new ArrayList<>(seen)) {
+            if (!m.startsWith("M")) continue;
+            int paren = m.indexOf('(');
+            String name = m.substring(1, paren), d = m.substring(paren);
+            Type[] ps = Type.getArgumentTypes(d);
+            List<Type[]> combos = new ArrayList<>();
+            combos.add(ps);
+            for (int i = 0; i < ps.length && combos.size() < 64; i++) {
+                if (ps[i].getSort() != Type.OBJECT) continue;
+                List<Type[]> more = new ArrayList<>();
+                for (String alias : interfaceAliases.getOrDefault(ps[i].getInternalName(), List.of()))
+                    for (Type[] c : combos) {
+                        Type[] v = c.clone();
+                        v[i] = Type.getObjectType(alias);
+                        more.add(v);
+                    }
+                combos.addAll(more);
+            }
+            Integer acc = declaredAccess.get(m);
+            if (acc == null) continue;
+            for (Type[] vs : combos) {
+                Type ret = Type.getReturnType(d);
+                for (int i = 0; i < vs.length; i++) if (ps[i].equals(ret) && !vs[i].equals(ps[i])) ret = vs[i];
+                String vd = Type.getMethodDescriptor(ret, vs);
+                if (seen.add("M" + name + vd)) cw.visitMethod(acc & ~Opcodes.ACC_ABSTRACT, name, vd, null, null).visitEnd();
+            }
         }
     }
 
@@ -419,15 +558,23 @@ public final class Join {
     final Map<String, ClassNode> project = new HashMap<>();
 
     /** Finds the mapped member that a short-named reference means, walking the short and project supertypes. */
+    boolean writing; // the field access being resolved is a write
+
     Target resolve(String owner, String name, String desc, boolean field, Set<String> visited) {
         if (!visited.add(owner)) return null;
         ShortClass sc = shorts.get(owner);
         List<String> supers = new ArrayList<>();
         if (sc != null) {
+            Target found = null;
             for (Target t : sc.members) {
                 boolean isField = t.field || !t.shortKind.isEmpty();
-                if (isField == field && t.shortName.equals(name) && (field || toShortDesc(t.shortDesc).equals(desc))) return t;
+                if (isField == field && t.shortName.equals(name) && (field || t.shortDesc.equals(desc))) {
+                    // a field with a getter and a setter: the one for this access
+                    if (!field || t.shortKind.isEmpty() || t.shortKind.equals(writing ? "put:" : "field:")) return t;
+                    found = t;
+                }
             }
+            if (found != null) return found;
             supers.addAll(shortSupers(sc));
         } else {
             ClassNode pn = project.get(owner);
@@ -505,8 +652,10 @@ public final class Join {
         @Override public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
-                    Target t = resolve(owner, name, descriptor, true);
                     boolean read = opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC;
+                    writing = !read;
+                    Target t = resolve(owner, name, descriptor, true);
+                    writing = false;
                     if (t != null && t.shortKind.equals("field:") && read) { invoke(t); return; }
                     if (t != null && t.shortKind.equals("put:") && !read) { invoke(t); return; }
                     if (t != null && !t.field) fail(className + ": " + (read ? "write" : "read") + " of " + owner + "." + name + " has no mapping");

@@ -1,7 +1,10 @@
 package c7;
 
-/** A holder that R8 merged from library statics and the app's own members. */
-public class b_2 {
+/**
+ * A holder that R8 merged from library statics and the app's own members. The library members
+ * are mapped member by member (c7.b_2_lib in build/mapping.txt); the app's own are here.
+ */
+public class b_2 extends c7.b_2_lib {
     /** Icon cache, built on first use: Filled.VolumeUp. */
     public static e1.e_2 e;
 }

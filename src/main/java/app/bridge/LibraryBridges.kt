@@ -31,6 +31,13 @@ import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
 import androidx.compose.ui.res.ImageVectorCache
 import androidx.core.content.res.ComplexColorCompat
 import androidx.navigation.NavController
+import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletedExceptionally
@@ -120,3 +127,23 @@ fun addPath(
     nodes, PathFillType(fillType), name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth,
     StrokeCap(cap), StrokeJoin(join), miter, trimStart, trimEnd, trimOffset,
 )
+
+/** Kotlin's reflection factory, which the property reference of Context.dataStore registers with. */
+fun reflectionFactory(): Any = field(Reflection::class.java, Reflection::class.java, "factory")!!
+
+/** preferencesDataStore's default: no migrations. */
+fun noMigrations(): Function1<Context, List<DataMigration<Preferences>>> = { emptyList() }
+
+/** The private fields of PreferenceDataStoreSingletonDelegate that its inlined getValue uses. */
+private val delegate = PreferenceDataStoreSingletonDelegate::class.java
+
+@Suppress("UNCHECKED_CAST")
+fun produceMigrations(d: Any) = field(d, delegate, "produceMigrations") as Function1<Context, List<*>>
+fun scope(d: Any) = field(d, delegate, "scope") as CoroutineScope
+fun dataStoreName(d: Any) = field(d, delegate, "name") as String
+fun lock(d: Any) = field(d, delegate, "lock")!!
+@Suppress("UNCHECKED_CAST")
+fun instance(d: Any) = field(d, delegate, "INSTANCE") as DataStore<Preferences>?
+fun setInstance(d: Any, store: DataStore<Preferences>?) {
+    delegate.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(d, store)
+}

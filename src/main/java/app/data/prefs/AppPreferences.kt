@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import b2.e_2
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.bridge.DataStoreCalls
+import app.codec.CodeEncoder
+import app.recipes.model.RecipeStatus
+import com.ellenex.recipes.ui.model.Recipe
+import locale.LocaleProvider
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -16,6 +21,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class AppPreferences(val applicationContext: Context) {
+
+    /** The context of the DataStore (callers name it so). */
+    val context: Context get() = applicationContext
 
     suspend fun incrementLaunchCount() {
         // The read and the write are separate steps. A missing count reads as 0, so the first call
@@ -41,7 +49,7 @@ class AppPreferences(val applicationContext: Context) {
             Gson().fromJson(json, object : TypeToken<List<String>>() {}.type)
         } else {
             // Defaults only for English locales
-            val defaultHistory = if (e_2.a.a().a().a().startsWith("en") || e_2.a.a().a().b().startsWith("en")) {
+            val defaultHistory = if (LocaleProvider.delegate.currentLocales().primary().language().startsWith("en") || LocaleProvider.delegate.currentLocales().primary().languageTag().startsWith("en")) {
                 RecipeConstants.FOOD_NAMES
             } else {
                 emptyList()
@@ -119,6 +127,24 @@ class AppPreferences(val applicationContext: Context) {
             preferences[TAGS_KEY] = Gson().toJson(favorites)
         }
 
+    /** The text size of the cooking steps. */
+    suspend fun saveFontSize(size: Int) =
+        DataStoreCalls.r0(applicationContext.dataStore, SetIntKeyLambda(size, null))
+
+    /** A recipe's checklist, under the recipe's code, as '1' and '0' (e.g. "101"). */
+    suspend fun saveRecipeStatus(recipe: Recipe, status: RecipeStatus) =
+        DataStoreCalls.r0(applicationContext.dataStore,
+            PutStringLambda(CodeEncoder.decode(recipe.code), status.joinToString("") { if (it) "1" else "0" }, null))
+
+    /** The search history (SEARCH_HISTORY_KEY), replaced whole. */
+    @JvmName("saveSearchHistory")
+    suspend fun saveFavorites(searchHistory: List<*>) =
+        DataStoreCalls.r0(applicationContext.dataStore, SaveHistoryLambda(searchHistory, null))
+
+    /** The codes of the favourite recipes (FAVORITES_KEY), replaced whole. */
+    suspend fun saveFavorites(favoriteCodes: Set<String>) =
+        DataStoreCalls.r0(applicationContext.dataStore, SetSetLambda(favoriteCodes, null))
+
     companion object {
         /**
          * Volatile, so a write to instance is seen by other threads.
@@ -126,11 +152,17 @@ class AppPreferences(val applicationContext: Context) {
         @Volatile
         var instance: AppPreferences? = null
 
-        val FAVORITES_KEY = stringPreferencesKey("favorites")
-        val SEARCH_HISTORY_KEY = stringPreferencesKey("search_history")
-        val LAUNCH_COUNT_KEY = intPreferencesKey("launch_count")
-        val TAGS_KEY = stringPreferencesKey("tags")
-        val STEPS_TEXT_SIZE_KEY = intPreferencesKey("steps_text_size")
+        /** The one instance, over the application context. */
+        fun getInstance(context: Context): AppPreferences =
+            instance ?: synchronized(this) {
+                instance ?: AppPreferences(context.applicationContext).also { instance = it }
+            }
+
+        @JvmField val FAVORITES_KEY = stringSetPreferencesKey("favorites")
+        @JvmField val SEARCH_HISTORY_KEY = stringPreferencesKey("search_history")
+        @JvmField val LAUNCH_COUNT_KEY = intPreferencesKey("launch_count")
+        @JvmField val TAGS_KEY = stringPreferencesKey("tags")
+        @JvmField val STEPS_TEXT_SIZE_KEY = intPreferencesKey("steps_text_size")
 
         val cache = LinkedHashMap<Any?, Any?>()
 

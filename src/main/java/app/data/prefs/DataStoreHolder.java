@@ -20,6 +20,9 @@ import z8.v_2;
  */
 public abstract class DataStoreHolder {
 
+    /** The one Preferences DataStore of the app, under this file name. */
+    public static final String DATASTORE_NAME = "recipes";
+
     public static final f9.f_2[] dataStoreProperties;
     public static final e3.a dataStoreHolder;
 
@@ -37,13 +40,19 @@ public abstract class DataStoreHolder {
         dispatcher.getClass();
         // This scope is built once and handed to every store this holder creates.
         n9.c_2 scope = c7.b_2.a(s5.a.p0(dispatcher, job));
-        dataStoreHolder = new e3.a(produceMigrations, scope);
+        dataStoreHolder = new e3.a(DATASTORE_NAME, null, produceMigrations, scope);
     }
 
     /**
      * Only the first call's context matters. Later calls return the same store whatever context
      * they pass.
      */
+    /** Context.dataStore: the same store as getDataStore2. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) getDataStore2(context);
+    }
+
     public static final f3.c_2 getDataStore2(Context context) {
         s5.a.Z(context, "<this>");
         e3.a delegate = dataStoreHolder;
@@ -67,9 +76,9 @@ public abstract class DataStoreHolder {
                     s5.a.Z(migrations, "migrations");
                     s5.a.Z(scope, "scope");
                     m0_2 fileProducer = new m0_2(produceFile, 7);
-                    a1.s_2 handler = new a1.s_2();
-                    List migrationTasks = w_2.M0(new c3.d_2(migrations, null));
-                    i0_2 store = new i0_2(fileProducer, migrationTasks, handler, scope);
+                    androidx.datastore.core.handlers.NoOpCorruptionHandler handler = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
+                    List migrationTasks = w_2.M0(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations));
+                    i0_2 store = new i0_2(fileProducer, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, migrationTasks, handler, scope);
                     delegate.e = new f3.c_2(store);
                 }
                 // This is read again under the lock, so a thread that lost the race returns the

@@ -34,7 +34,7 @@ public final class SaveHistoryLambda extends SuspendLambda implements y8.e_2 {
     public final Object invokeSuspend(Object result) {
         s5.a.E0(result);
         f3.a mutablePreferences = (f3.a) this.preferences;
-        f3.d_2 key = AppPreferences.SEARCH_HISTORY_KEY;
+        androidx.datastore.preferences.core.Preferences.Key key = AppPreferences.SEARCH_HISTORY_KEY;
         // The list becomes a single String before storing, so SEARCH_HISTORY_KEY holds text. An
         // empty list still writes a value.
         String json = new p7.n_2().f(this.searchHistory);

@@ -28,13 +28,19 @@ class RecipeViewModel private constructor(val app: Application) :
     AndroidViewModel(app), TextToSpeech.OnInitListener {
 
 
-    private val repository = AppPreferences.getInstance(app)
+    val repository = AppPreferences.getInstance(app)
     val assets = app.assets
 
     val isLoading = MutableLiveData(false)
     var locale = Locale.ENGLISH
 
     val searches = ArrayList<String>()
+
+    /** The search history, as its callers name it. */
+    val categories get() = searches
+
+    /** The loading flag, as the splash observes it: true once the catalogue is loaded. */
+    val state get() = isLoading
 
     val recipes = ArrayList<Recipe>()
     val favorites = ArrayList<Recipe>()
@@ -180,7 +186,7 @@ class RecipeViewModel private constructor(val app: Application) :
         try {
             // This must come after the locale is set, because onInit applies that locale once the
             // engine is ready.
-            textToSpeech = TextToSpeech(this.application, this, "com.google.android.tts")
+            textToSpeech = TextToSpeech(this.app, this, "com.google.android.tts")
         } catch (e: Exception) {
             Log.e("BasicViewModel", "initTextToSpeech error", e)
         }
@@ -262,7 +268,7 @@ class RecipeViewModel private constructor(val app: Application) :
 
     fun saveFavorites() {
         viewModelScope.async {
-            persistAllFavorites()
+            SaveHistory(this@RecipeViewModel).run()
         }
     }
 
@@ -298,7 +304,7 @@ class RecipeViewModel private constructor(val app: Application) :
         
         // The first load passes no code, so recipe selection follows the device locale.
         viewModelScope.async {
-            refreshWithDelay(this@RecipeViewModel)
+            RefreshWithDelay(this@RecipeViewModel).run()
         }
     }
 

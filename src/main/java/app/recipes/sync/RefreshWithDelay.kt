@@ -1,6 +1,6 @@
 package app.recipes.sync
 
-import x8.a
+import app.bridge.CoroutineCalls as a
 
 class RefreshWithDelay(private val repo: RecipeViewModel) {
     suspend fun run() {

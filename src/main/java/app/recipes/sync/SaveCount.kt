@@ -2,7 +2,7 @@ package app.recipes.sync
 
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.SetIntKeyLambda
-import i9.w_2
+import app.bridge.DataStoreCalls as w_2
 
 class SaveCount(
     private val repo: RecipeViewModel,
@@ -11,7 +11,7 @@ class SaveCount(
         // count is handed to SetIntKeyLambda unchanged; zero or negatives are not filtered.
         w_2.r0(
             DataStoreHolder.getDataStore2(repo.repository.context),
-            SetIntKeyLambda(count)
+            SetIntKeyLambda(count, null)
         )
     }
 }

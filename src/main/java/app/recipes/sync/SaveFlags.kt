@@ -4,7 +4,7 @@ import app.codec.CodeEncoder
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.PutStringLambda
 import com.ellenex.recipes.ui.model.Recipe
-import i9.w_2
+import app.bridge.DataStoreCalls as w_2
 
 class SaveFlags(
     private val repo: RecipeViewModel,
@@ -19,7 +19,7 @@ class SaveFlags(
         // code.
         w_2.r0(
             DataStoreHolder.getDataStore2(repo.repository.context),
-            PutStringLambda(CodeEncoder.decode(id), str)
+            PutStringLambda(CodeEncoder.decode(id), str, null)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.recipes.sync
 
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.SaveTagsLambda
-import i9.w_2
+import app.bridge.DataStoreCalls as w_2
 
 class SaveHistory(private val repo: RecipeViewModel) {
     /**
@@ -11,6 +11,6 @@ class SaveHistory(private val repo: RecipeViewModel) {
     suspend fun run() =
         w_2.r0(
             DataStoreHolder.getDataStore2(repo.repository.context),
-            SaveTagsLambda(repo.tags)
+            SaveTagsLambda(repo.tags, null)
         )
 }

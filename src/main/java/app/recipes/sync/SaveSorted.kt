@@ -2,7 +2,7 @@ package app.recipes.sync
 
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.SetSetLambda
-import i9.w_2
+import app.bridge.DataStoreCalls as w_2
 import java.util.SortedSet
 
 class SaveSorted(
@@ -13,7 +13,7 @@ class SaveSorted(
         // The ordering comes from the SortedSet itself; this class passes it unchanged.
         w_2.r0(
             DataStoreHolder.getDataStore2(repo.repository.context),
-            SetSetLambda(sortedItems)
+            SetSetLambda(sortedItems, null)
         )
     }
 }

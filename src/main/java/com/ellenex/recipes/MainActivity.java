@@ -32,7 +32,7 @@ public final class MainActivity extends androidx.appcompat.app.a {
             if (c7.b_2.a_2 == null) {
                 Context applicationContext = this.getApplicationContext();
                 // Uses the activity itself when no application context is available.
-                c7.b_2.a_2 = new q3_2(new i.a(applicationContext == null ? this : applicationContext, 0));
+                c7.b_2.a_2 = q3_2.create(applicationContext == null ? this : applicationContext);
             }
             component = c7.b_2.a_2;
         }

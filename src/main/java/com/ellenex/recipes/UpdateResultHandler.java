@@ -82,7 +82,7 @@ public final class UpdateResultHandler extends z8.j_2 implements y8.c_2 {
 
                // Both paths meet here: updateType 0 or 1 selects the options sent with the
                // activity's launcher.
-               c7.e_2.c(info, activity.updateLauncher, c7.n_2.a(updateType).a());
+               activity.appUpdateManager.c(info, activity.updateLauncher, c7.n_2.a(updateType).a());
             }
             return;
          default:
@@ -100,7 +100,7 @@ public final class UpdateResultHandler extends z8.j_2 implements y8.c_2 {
 
                // 3: an immediate update is already in progress
                if (info.a == 3 && activity.appUpdateManager != null) {
-                  c7.e_2.c(info, activity.updateLauncher, c7.n_2.a(1).a());
+                  activity.appUpdateManager.c(info, activity.updateLauncher, c7.n_2.a(1).a());
                }
                return;
             }

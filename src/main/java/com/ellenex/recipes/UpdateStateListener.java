@@ -10,4 +10,8 @@ public final class UpdateStateListener implements e7.b_2 {
         this.activity = activity;
     }
 
+    @Override
+    public final void onStateUpdate(Object state) {
+    }
+
 }

@@ -40,6 +40,9 @@ import org.objectweb.asm.tree.MethodNode;
  *     the receiver; a line that starts with "static " gives a static short member;</li>
  * <li>"-> field:short": the short name is a field whose reads call this method (a getter);</li>
  * <li>"-> put:short": the short name is a field whose writes call this static method;</li>
+ * <li>"type=value" for an argument: R8 dropped it (a default, a constant); the short form has no
+ *     such parameter and the rewrite passes the value (arguments after it are set aside in new
+ *     locals and passed back in order);</li>
  * <li>"real.Type@declared.Type" as the return or a parameter type: the short member is declared
  *     with that type as written (a short interface that R8 gave the value, or a real type that a
  *     Kotlin class of the project hands in), the real one is called.</li>
@@ -68,7 +71,8 @@ public final class Join {
         String shortType;      // the declared type of the short field or return, where it differs
         boolean bridge;        // qualified method target
         boolean qualified;     // qualified field target (a static field elsewhere)
-        List<Object> constants = new ArrayList<>(); // trailing real arguments the short form drops
+        List<Object> constants = new ArrayList<>(); // real arguments the short form drops, as constants
+        List<Integer> constantAt = new ArrayList<>(); // their positions among the real arguments
         String[] singleton;    // {owner, name, desc} of the object whose getter a static short field reads
         int access;
         String line;
@@ -155,7 +159,7 @@ public final class Join {
                 t.shortStatic = true;
                 if (owner != null && lookup(t.owner, t.name, t.desc, true) == null) fail(where + ": no field " + t.owner + "." + t.name);
             } else {
-                t.desc = "(" + args(m.group(4), t.constants, where) + ")" + ret;
+                t.desc = "(" + args(m.group(4), t.constants, t.constantAt, where) + ")" + ret;
                 MethodNode mn = owner == null ? null : findMethodDeep(owner, t.name, t.desc);
                 if (owner != null && mn == null) fail(where + ": no method " + t.owner + "." + t.name + t.desc);
                 t.itf = owner != null && (owner.access & Opcodes.ACC_INTERFACE) != 0;
@@ -173,7 +177,7 @@ public final class Join {
             t.owner = sc.real;
             t.name = qname;
             if (method) {
-                t.desc = "(" + args(m.group(4), t.constants, where) + ")" + ret;
+                t.desc = "(" + args(m.group(4), t.constants, t.constantAt, where) + ")" + ret;
                 Object[] found = lookup(sc.real, t.name, t.desc, false);
                 if (found == null) fail(where + ": " + sc.real + " has no method " + t.name + t.desc);
                 t.owner = (String) found[0];
@@ -197,14 +201,17 @@ public final class Join {
             }
         }
         // the short member's own form
-        Type[] params = t.field ? new Type[0] : Type.getArgumentTypes(t.desc);
-        params = java.util.Arrays.copyOf(params, params.length - t.constants.size());
+        Type[] all = t.field ? new Type[0] : Type.getArgumentTypes(t.desc);
+        List<Type> kept = new ArrayList<>();
+        for (int i = 0; i < all.length; i++) if (!t.constantAt.contains(i)) kept.add(all[i]);
+        Type[] params = kept.toArray(new Type[0]);
         boolean dropReceiver = t.bridge && !t.shortStatic;
         if (retTypes.length == 2) t.shortType = desc(retTypes[1]);
         List<String> paramTypes = new ArrayList<>(); // declared parameter types, "" where translated
         if (method && m.group(4) != null && !m.group(4).isBlank())
             for (String a : m.group(4).split(",")) {
-                String[] ts = a.strip().split("=", 2)[0].split("@", 2);
+                if (a.contains("=")) continue; // a constant is no parameter of the short form
+                String[] ts = a.strip().split("@", 2);
                 if (ts.length == 1) paramTypes.add("");
                 else paramTypes.add(desc(ts[1]));
             }
@@ -320,15 +327,19 @@ public final class Join {
         return null;
     }
 
-    /** Argument types; a trailing "type=value" is a constant that the short form drops. */
-    static String args(String list, List<Object> constants, String where) {
+    /** Argument types; a "type=value" argument is a constant that the short form drops. */
+    static String args(String list, List<Object> constants, List<Integer> constantAt, String where) {
         StringBuilder sb = new StringBuilder();
         if (list == null || list.isBlank()) return "";
+        int i = 0;
         for (String a : list.split(",")) {
             String[] tv = a.strip().split("=", 2);
             sb.append(desc(tv[0].split("@")[0]));
-            if (tv.length == 2) constants.add(constant(desc(tv[0]), tv[1].strip(), where));
-            else if (!constants.isEmpty()) fail(where + ": constants must come last");
+            if (tv.length == 2) {
+                constants.add(constant(desc(tv[0]), tv[1].strip(), where));
+                constantAt.add(i);
+            }
+            i++;
         }
         return sb.toString();
     }
@@ -560,6 +571,19 @@ public final class Join {
     /** Finds the mapped member that a short-named reference means, walking the short and project supertypes. */
     boolean writing; // the field access being resolved is a write
 
+    /** A descriptor with every alias in its class's primary short name (the variants are one method). */
+    String canonical(String desc) {
+        Matcher m = Pattern.compile("L([\\w/$]+);").matcher(desc);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            ShortClass sc = shorts.get(m.group(1));
+            String name = sc != null && !sc.primary && sc.real != null ? primary.get(sc.real) : m.group(1);
+            m.appendReplacement(sb, Matcher.quoteReplacement("L" + name + ";"));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
     Target resolve(String owner, String name, String desc, boolean field, Set<String> visited) {
         if (!visited.add(owner)) return null;
         ShortClass sc = shorts.get(owner);
@@ -568,7 +592,7 @@ public final class Join {
             Target found = null;
             for (Target t : sc.members) {
                 boolean isField = t.field || !t.shortKind.isEmpty();
-                if (isField == field && t.shortName.equals(name) && (field || t.shortDesc.equals(desc))) {
+                if (isField == field && t.shortName.equals(name) && (field || canonical(t.shortDesc).equals(canonical(desc)))) {
                     // a field with a getter and a setter: the one for this access
                     if (!field || t.shortKind.isEmpty() || t.shortKind.equals(writing ? "put:" : "field:")) return t;
                     found = t;
@@ -650,7 +674,30 @@ public final class Join {
         }
 
         @Override public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+            final int[] next = {freeLocal.getOrDefault(className + "." + name + descriptor, 0)};
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, descriptor, signature, exceptions)) {
+                /** Pushes the dropped arguments: the ones after the first set aside in locals, then all in order. */
+                void pushConstants(Target t) {
+                    if (t.constants.isEmpty()) return;
+                    Type[] all = Type.getArgumentTypes(t.desc);
+                    int first = t.constantAt.get(0);
+                    List<Integer> kept = new ArrayList<>();
+                    for (int i = first; i < all.length; i++) if (!t.constantAt.contains(i)) kept.add(i);
+                    int[] slot = new int[all.length];
+                    for (int j = kept.size() - 1; j >= 0; j--) {
+                        Type ty = all[kept.get(j)];
+                        slot[kept.get(j)] = next[0];
+                        super.visitVarInsn(ty.getOpcode(Opcodes.ISTORE), next[0]);
+                        next[0] += ty.getSize();
+                    }
+                    for (int i = first; i < all.length; i++) {
+                        int c = t.constantAt.indexOf(i);
+                        if (c < 0) super.visitVarInsn(all[i].getOpcode(Opcodes.ILOAD), slot[i]);
+                        else if (t.constants.get(c) == NULL) super.visitInsn(Opcodes.ACONST_NULL);
+                        else super.visitLdcInsn(t.constants.get(c));
+                    }
+                }
+
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
                     boolean read = opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC;
                     writing = !read;
@@ -679,10 +726,7 @@ public final class Join {
                 }
 
                 void invoke(Target t) {
-                    for (Object c : t.constants) {
-                        if (c == NULL) super.visitInsn(Opcodes.ACONST_NULL);
-                        else super.visitLdcInsn(c);
-                    }
+                    pushConstants(t);
                     if (t.name.equals("<init>")) { super.visitMethodInsn(Opcodes.INVOKESPECIAL, t.owner, t.name, t.desc, false); return; }
                     if (t.singleton != null) super.visitFieldInsn(Opcodes.GETSTATIC, t.singleton[0], t.singleton[1], t.singleton[2]);
                     if (t.bridge) super.visitMethodInsn(Opcodes.INVOKESTATIC, t.owner, t.name, t.desc, t.itf);
@@ -692,6 +736,9 @@ public final class Join {
             };
         }
     }
+
+    /** The first free local of each method being rewritten (for arguments set aside). */
+    final Map<String, Integer> freeLocal = new HashMap<>();
 
     void rewrite(Path out, List<Path> inputs) throws IOException {
         Map<String, byte[]> classes = new LinkedHashMap<>();
@@ -710,6 +757,9 @@ public final class Join {
         List<String> problems = new ArrayList<>();
         for (Map.Entry<String, byte[]> e : classes.entrySet()) {
             if (shorts.containsKey(e.getKey())) continue; // a copy of a mapped library class: the library serves it
+            ClassNode full = new ClassNode();
+            new ClassReader(e.getValue()).accept(full, 0);
+            for (MethodNode mn : full.methods) freeLocal.put(full.name + "." + mn.name + mn.desc, mn.maxLocals);
             ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);
             new ClassReader(e.getValue()).accept(new Joiner(new ClassRemapper(cw, remapper)), 0);
             byte[] b = cw.toByteArray();

@@ -44,12 +44,12 @@ public final class MainContentLambda extends z8.j_2 implements y8.e_2 {
                         }
                     }
 
-                    a1.s_2 factory = h8.p_2.s;
+                    app.recipes.sync.RecipeViewModel.Companion factory = app.recipes.sync.RecipeViewModel.Companion;
                     Application application = activity.getApplication();
                     s5.a.Y(application, "this.application");
                     // The factory is built from the application, not the activity; 8 and 2 are
                     // passed as fixed flags.
-                    s5.a.y(factory.H(application), null, composer, 8, 2);
+                    s5.a.y(factory.getInstance(application), null, composer, 8, 2);
                     return;
                 }
             default:

@@ -6,10 +6,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bridges that Kotlin cannot write: a Kotlin cast to a function type checks the arity that the
- * object reports first, and a ComposableLambda reports two.
+ * object reports first (a ComposableLambda reports two), and Kotlin can't name a library's
+ * internal classes in a public signature.
  */
 public final class ComposeBridges {
     private ComposeBridges() {
+    }
+
+    /** PreferenceDataStoreSingletonDelegate's private INSTANCE, the store once it is made. */
+    public static androidx.datastore.preferences.core.PreferenceDataStore instance(Object delegate) {
+        return (androidx.datastore.preferences.core.PreferenceDataStore) LibraryBridgesKt.field(delegate,
+                androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.class, "INSTANCE");
     }
 
     /** Outlined from Layout: the modifier's materializer runs, then the content's group starts. */

@@ -105,7 +105,7 @@ fun updateConfig(parser: Any, config: Int) {
 }
 
 /** The private fields that a copy of the library's own code reads. */
-private fun field(owner: Any, type: Class<*>, name: String): Any? =
+fun field(owner: Any, type: Class<*>, name: String): Any? =
     type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
 fun imageVectorCacheMap(cache: Any) = field(cache, ImageVectorCache::class.java, "map") as HashMap<*, *>
@@ -143,7 +143,6 @@ fun scope(d: Any) = field(d, delegate, "scope") as CoroutineScope
 fun dataStoreName(d: Any) = field(d, delegate, "name") as String
 fun lock(d: Any) = field(d, delegate, "lock")!!
 @Suppress("UNCHECKED_CAST")
-fun instance(d: Any) = field(d, delegate, "INSTANCE") as DataStore<Preferences>?
 fun setInstance(d: Any, store: DataStore<Preferences>?) {
     delegate.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(d, store)
 }

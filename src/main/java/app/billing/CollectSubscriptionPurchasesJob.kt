@@ -1,9 +1,16 @@
 package app.billing
 
-class CollectSubscriptionPurchasesJob(private val viewModel: PremiumViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CollectSubscriptionPurchasesJob(private val viewModel: PremiumViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form's constructor: PremiumViewModel launches the job with a null completion. */
+    constructor(viewModel: PremiumViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.billingLifecycle.subscriptionPurchasesFlow.collect(
+        viewModel.billingClientLifecycle.subscriptionPurchasesFlow.collect(
             SubscriptionPurchaseCollector(viewModel)
         )
     }

@@ -1,8 +1,14 @@
 package app.billing
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadLocalPurchasesJob(private val viewModel: PremiumViewModel) {
+class LoadLocalPurchasesJob(private val viewModel: PremiumViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form's constructor: PremiumViewModel launches the job with a null completion. */
+    constructor(viewModel: PremiumViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repository = viewModel.repository

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.prefs.DataStoreHolder
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import com.android.billingclient.api.Purchase
 import com.ellenex.recipes.ui.billing.LocalPurchase
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +25,7 @@ class PremiumPurchaseCollector(private val viewModel: PremiumViewModel): FlowCol
             setOf(JsonMapper().toJson(it))
         } ?: setOf()
         val repository = viewModel.repository
-        syncPremiumSkus(DataStoreHolder.getDataStore2(repository.appContext), premiumSet)
+        syncPremiumSkus(DataStoreHolder.getDataStore(repository.appContext), premiumSet)
         if (viewModel.subscriptionFlag.value != true) {
             viewModel.subscriptionFlag.value = viewModel.premiumPurchase != null
         }

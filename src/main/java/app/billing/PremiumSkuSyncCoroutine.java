@@ -17,7 +17,6 @@ public final class PremiumSkuSyncCoroutine extends SuspendBlock implements Binar
         this.skus = skus;
     }
 
-    @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Each call builds a fresh copy bound to the given store and runs it at once; the receiver
         // itself is never changed.

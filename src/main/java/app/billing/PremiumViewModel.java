@@ -1,6 +1,7 @@
 package app.billing;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.d0_2;
 
@@ -21,20 +22,20 @@ import scope.ViewModelScopes;
 public final class PremiumViewModel extends androidx.lifecycle.a {
     public static volatile PremiumViewModel instance;
     public final Application application;
-    public final BillingClientLifecycle billingLifecycle;
+    public final BillingClientLifecycle billingClientLifecycle;
     public final d0_2 premiumFlag;
     public LocalPurchase premiumPurchase;
-    public final d0_2 premiumPurchases;
+    public final d0_2 premiumProductDetails;
     public final PurchaseRepository repository;
     public final d0_2 subscriptionFlag;
     public LocalPurchase subscriptionPurchase;
-    public final d0_2 subscriptionPurchases;
+    public final d0_2 subscriptionProductDetails;
     public static final CompanionObject companion = new CompanionObject(28, 0);
 
     private PremiumViewModel(Application application) {
         super(application);
         this.application = application;
-        CompanionObject repositoryCompanion = PurchaseRepository.INSTANCE;
+        Object repositoryCompanion = PurchaseRepository.Companion;
         PurchaseRepository purchaseRepository = PurchaseRepository.instance;
         // The field is checked again inside the lock, so threads racing past the first null test
         // still create only one shared repository.
@@ -61,11 +62,11 @@ public final class PremiumViewModel extends androidx.lifecycle.a {
                 }
             }
         }
-        this.billingLifecycle = billingClientLifecycle;
+        this.billingClientLifecycle = billingClientLifecycle;
         // Both live values come from the shared lifecycle, so every view model reads the same
         // product details.
-        this.premiumPurchases = billingClientLifecycle.premiumProductDetails;
-        this.subscriptionPurchases = billingClientLifecycle.subscriptionProductDetails;
+        this.premiumProductDetails = billingClientLifecycle.premiumProductDetails;
+        this.subscriptionProductDetails = billingClientLifecycle.subscriptionProductDetails;
         // Both flags start false, so isPremium reports false until something sets one of them.
         this.premiumFlag = new d0_2(Boolean.FALSE);
         this.subscriptionFlag = new d0_2(Boolean.FALSE);
@@ -82,7 +83,7 @@ public final class PremiumViewModel extends androidx.lifecycle.a {
         Iterable offers;
         // Null details or a null offer list give false. Both ids must match on the same offer, and
         // the first such offer ends the search.
-        ProductDetails details = (ProductDetails) this.premiumPurchases.d();
+        ProductDetails details = (ProductDetails) this.premiumProductDetails.d();
         if (details == null || (offers = details.offers) == null) {
             offer = null;
         } else {
@@ -109,5 +110,25 @@ public final class PremiumViewModel extends androidx.lifecycle.a {
 
     public PremiumViewModel(Application application, int unusedFlag) {
         this(application);
+    }
+
+    /** The observer MainApp adds to ProcessLifecycleOwner: the billing lifecycle, which connects on create. */
+    public final BillingClientLifecycle getLifecycleObserver() {
+        return this.billingClientLifecycle;
+    }
+
+    /** The one PremiumViewModel of the application, made on first use (locked on the companion). */
+    public static PremiumViewModel getInstance(Context context) {
+        PremiumViewModel viewModel = instance;
+        if (viewModel == null) {
+            synchronized (companion) {
+                viewModel = instance;
+                if (viewModel == null) {
+                    viewModel = new PremiumViewModel((Application) context.getApplicationContext());
+                    instance = viewModel;
+                }
+            }
+        }
+        return viewModel;
     }
 }

@@ -3,11 +3,14 @@ package app.billing
 import android.util.Log
 import com.android.billingclient.api.Purchase
 import com.ellenex.recipes.ui.billing.BillingClientLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 class ProcessPurchasesJob(
     private val purchases: List<Purchase>,
     private val lifecycle: BillingClientLifecycle,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // product ids containing "02" are subscriptions, those containing "01" are premium
         val premium = purchases.filter {

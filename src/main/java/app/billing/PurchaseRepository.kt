@@ -3,7 +3,7 @@ package app.billing
 import android.content.Context
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.data.prefs.DataStoreHolder
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import com.ellenex.recipes.ui.billing.LocalPurchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class PurchaseRepository(val appContext: Context) {
 
     suspend fun loadSubscriptionPurchase(): LocalPurchase? {
-        val json = DataStoreHolder.getDataStore2(appContext).data.map {
+        val json = DataStoreHolder.getDataStore(appContext).data.map {
             it[subscriptionKey]
         }.first() ?: return null
         if (json.isEmpty()) return null
@@ -23,7 +23,7 @@ class PurchaseRepository(val appContext: Context) {
     }
 
     suspend fun loadPremiumPurchase(): LocalPurchase? {
-        val json = DataStoreHolder.getDataStore2(appContext).data.map {
+        val json = DataStoreHolder.getDataStore(appContext).data.map {
             it[premiumKey]
         }.first() ?: return null
         if (json.isEmpty()) return null
@@ -32,11 +32,11 @@ class PurchaseRepository(val appContext: Context) {
     }
 
     companion object {
-        val subscriptionKey = stringSetPreferencesKey("billing_subscription")
-        val premiumKey = stringSetPreferencesKey("billing_premium")
+        @JvmField val subscriptionKey = stringSetPreferencesKey("billing_subscription")
+        @JvmField val premiumKey = stringSetPreferencesKey("billing_premium")
 
         @Volatile
-        private var instance: PurchaseRepository? = null
+        @JvmField var instance: PurchaseRepository? = null
 
     }
 }

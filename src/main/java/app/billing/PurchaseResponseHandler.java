@@ -55,8 +55,8 @@ public final class PurchaseResponseHandler implements PurchasesResponseListener 
                     Purchase purchase = (Purchase) item;
                     boolean accepted = false;
                     // Purchases failing this check are dropped before their product ids are read.
-                    if (purchase.b() == 1) {
-                        ArrayList products = purchase.a();
+                    if (purchase.getPurchaseState() == 1) {
+                        ArrayList products = purchase.getSkus();
                         boolean hasProduct = false;
                         if (!products.isEmpty()) {
                             Iterator iterator = products.iterator();
@@ -96,8 +96,8 @@ public final class PurchaseResponseHandler implements PurchasesResponseListener 
                 for (Object item : purchases) {
                     Purchase purchase = (Purchase) item;
                     boolean accepted = false;
-                    if (purchase.b() == 1) {
-                        ArrayList products = purchase.a();
+                    if (purchase.getPurchaseState() == 1) {
+                        ArrayList products = purchase.getSkus();
                         boolean hasProduct = false;
                         if (!products.isEmpty()) {
                             Iterator iterator = products.iterator();
@@ -136,8 +136,8 @@ public final class PurchaseResponseHandler implements PurchasesResponseListener 
                 for (Object item : purchases) {
                     Purchase purchase = (Purchase) item;
                     boolean accepted = false;
-                    if (purchase.b() == 1) {
-                        ArrayList products = purchase.a();
+                    if (purchase.getPurchaseState() == 1) {
+                        ArrayList products = purchase.getSkus();
                         boolean hasProduct = false;
                         if (!products.isEmpty()) {
                             Iterator iterator = products.iterator();
@@ -192,8 +192,8 @@ public final class PurchaseResponseHandler implements PurchasesResponseListener 
                 for (Object item : purchases) {
                     Purchase purchase = (Purchase) item;
                     boolean accepted = false;
-                    if (purchase.b() == 1) {
-                        ArrayList products = purchase.a();
+                    if (purchase.getPurchaseState() == 1) {
+                        ArrayList products = purchase.getSkus();
                         boolean hasProduct = false;
                         if (!products.isEmpty()) {
                             Iterator iterator = products.iterator();

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.prefs.DataStoreHolder
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import com.android.billingclient.api.Purchase
 import com.ellenex.recipes.ui.billing.LocalPurchase
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ class SubscriptionPurchaseCollector(private val viewModel: PremiumViewModel): Fl
         viewModel.subscriptionPurchase = subscription?.let { JsonMapper().fromJson(it.originalJson, LocalPurchase::class.java) }
         val subscriptionSet = viewModel.subscriptionPurchase?.let { setOf(JsonMapper().toJson(it)) } ?: setOf()
         val repository = viewModel.repository
-        syncSubscriptionSkus(DataStoreHolder.getDataStore2(repository.appContext), subscriptionSet)
+        syncSubscriptionSkus(DataStoreHolder.getDataStore(repository.appContext), subscriptionSet)
         if (viewModel.premiumFlag.value != true) {
             viewModel.premiumFlag.value = viewModel.subscriptionPurchase != null
         }

@@ -17,7 +17,6 @@ public final class SubscriptionSkuSyncCoroutine extends SuspendBlock implements 
         this.skus = skus;
     }
 
-    @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Each call makes a new copy bound to the given store and runs it immediately; this
         // instance keeps no store of its own.

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.emoji2.text.u_2;
 
-import app.billing.BillingLifecycleCallback;
+import app.billing.PurchaseResponseHandler;
 import app.billing.PremiumViewModel;
 
 import com.ellenex.recipes.jewish.R;
@@ -47,7 +47,7 @@ public final class BillingActionLambda extends z8.j_2 implements y8.a {
       switch (this.variant) {
          case 0: {
             Log.i("BillingViewModel", "Viewing subscriptions on the Google Play Store");
-            final boolean subscribed = s5.a.T(viewModel.subscribed.d(), Boolean.TRUE);
+            final boolean subscribed = s5.a.T(viewModel.premiumFlag.d(), Boolean.TRUE);
             final Context application = viewModel.application;
             String url;
             // A subscribed user gets the page for product "02" in this package. Everyone else gets
@@ -76,9 +76,9 @@ public final class BillingActionLambda extends z8.j_2 implements y8.a {
                s_2.h0(application, R.string.billing_vm_no_product);
                lifecycle.reconnect();
             } else {
-               final k5.c_2 flowParamsBuilder = new k5.c_2();
+               final k5.c_2 flowParamsBuilder = k5.f_2.newBuilder();
                flowParamsBuilder.b = true;
-               final a0_2 productParamsBuilder = new a0_2((androidx.activity.g_2) null);
+               final a0_2 productParamsBuilder = (a0_2) (Object) com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder();
                productParamsBuilder.s = productDetails;
                // A token set here is always replaced below by the first offer's token.
                if (productDetails.a() != null) {
@@ -88,7 +88,7 @@ public final class BillingActionLambda extends z8.j_2 implements y8.a {
                   }
                }
                // Subscriptions are bought with the token of their first offer
-               final ArrayList offers = productDetails.h;
+               final List offers = productDetails.h;
                s5.a.W(offers);
                productParamsBuilder.t = ((k5.k_2) o_2.X1(offers)).c;
                // The purchase flow always carries exactly one product entry.
@@ -111,9 +111,9 @@ public final class BillingActionLambda extends z8.j_2 implements y8.a {
                s_2.h0(application, R.string.billing_vm_no_product);
                lifecycle.reconnect();
             } else {
-               final k5.c_2 flowParamsBuilder = new k5.c_2();
+               final k5.c_2 flowParamsBuilder = k5.f_2.newBuilder();
                flowParamsBuilder.b = true;
-               final a0_2 productParamsBuilder = new a0_2((androidx.activity.g_2) null);
+               final a0_2 productParamsBuilder = (a0_2) (Object) com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder();
                productParamsBuilder.s = productDetails;
                if (productDetails.a() != null) {
                   final String offerToken = productDetails.a().b;
@@ -154,7 +154,7 @@ public final class BillingActionLambda extends z8.j_2 implements y8.a {
                final u_2 queryParamsBuilder = new u_2(3);
                queryParamsBuilder.s = "inapp";
                // Results reach the callback created with mode 2, not this method.
-               readyClient.c(queryParamsBuilder.d(), new BillingLifecycleCallback(lifecycle, 2));
+               readyClient.c(queryParamsBuilder.d(), new PurchaseResponseHandler(lifecycle, 2));
             }
          }
       }

@@ -143,7 +143,7 @@ fun scope(d: Any) = field(d, delegate, "scope") as CoroutineScope
 fun dataStoreName(d: Any) = field(d, delegate, "name") as String
 fun lock(d: Any) = field(d, delegate, "lock")!!
 @Suppress("UNCHECKED_CAST")
-fun instance(d: Any) = field(d, delegate, "INSTANCE") as DataStore<Preferences>?
+internal fun instance(d: Any) = field(d, delegate, "INSTANCE") as androidx.datastore.preferences.core.PreferenceDataStore?
 fun setInstance(d: Any, store: DataStore<Preferences>?) {
     delegate.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(d, store)
 }

@@ -5,4 +5,6 @@ package i1;
  * are mapped member by member (i1.c_2_lib in build/mapping.txt); the app's own are here.
  */
 public class c_2 extends i1.c_2_lib {
+    /** Icon cache, built on first use: Filled.Shuffle. */
+    public static e1.e_2 E;
 }

@@ -13,4 +13,23 @@ public class a extends s5.a_lib {
     public static void w(long color, int size, j0.j_2 composer, int changed, int defaults) {
         app.ui.LoadingIndicatorKt.LoadingIndicator(color, size, (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
     }
+
+    /** The navigation drawer's header. */
+    public static void n(v0.l_2 modifier, j0.j_2 composer, int changed, int defaults) {
+        com.ellenex.recipes.DrawerKt.DrawerHeader((androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
+    }
+
+    /** The navigation drawer's entries (routes.RouteDestination): a click hands the entry to onClick. */
+    public static void m(java.util.List items, v0.l_2 modifier, androidx.compose.ui.text.TextStyle itemTextStyle, y8.c_2 onClick,
+            j0.j_2 composer, int changed, int defaults) {
+        com.ellenex.recipes.DrawerKt.DrawerBody(items, (androidx.compose.ui.Modifier) (Object) modifier, itemTextStyle,
+                (kotlin.jvm.functions.Function1) (Object) onClick, (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
+    }
+
+    /** The navigation drawer's premium entry. */
+    public static void c(y8.a onClick, j0.j_2 composer, int changed) {
+        com.ellenex.recipes.DrawerKt.PremiumDrawerItem((kotlin.jvm.functions.Function0) (Object) onClick,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
 }

@@ -52,7 +52,7 @@ class RecipeViewModel private constructor(val app: Application) :
 
     private var textToSpeech: TextToSpeech? = null
 
-    private val random = Random(System.currentTimeMillis())
+    val random = Random(System.currentTimeMillis())
 
     private suspend fun refreshWithDelay(vm: RecipeViewModel) = vm.initRecipes()
 

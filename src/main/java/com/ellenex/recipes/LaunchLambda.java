@@ -25,10 +25,10 @@ public final class LaunchLambda extends z8.j_2 implements y8.a {
             case 0:
                 // Mode 0 starts AwaitContainerState, and any other mode starts SheetOpenAnimation.
                 // Both get the same state and fixed arguments null, 0 and 3.
-                z8.i_2.F0(scope, null, 0, new AwaitContainerState(state, null), 3);
+                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) (Object) scope, new AwaitContainerState((androidx.compose.material.ScaffoldState) (Object) state));
                 return;
             default:
-                z8.i_2.F0(scope, null, 0, new SheetOpenAnimation(state, null), 3);
+                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) (Object) scope, new SheetOpenAnimation((androidx.compose.material.ScaffoldState) (Object) state));
                 return;
         }
     }

@@ -20,19 +20,25 @@ import java.util.List;
 
 import app.ui4.b2_2;
 
+import app.recipes.sync.RecipeViewModel;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import routes.RouteDestination;
+
 /**
  * Column body of the scaffold, in this order: the home and favorite list, the random entry, the
  * s5.a.c item, then the settings entry.
  */
 public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
     public final y8.c_2 onMenuClick;
-    public final h8.p_2 viewModel;
+    public final RecipeViewModel viewModel;
     public final i9.v_2 scope;
     public final m2_2 scaffoldState;
     public final p3.a0_2 navController;
     public final c1_2 state;
 
-    public MainScaffoldContent(s.w_2 onMenuClick, h8.p_2 viewModel, i9.v_2 scope, m2_2 scaffoldState, p3.a0_2 navController, c1_2 state) {
+    public MainScaffoldContent(s.w_2 onMenuClick, RecipeViewModel viewModel, i9.v_2 scope, m2_2 scaffoldState, p3.a0_2 navController, c1_2 state) {
         super(3);
         this.onMenuClick = onMenuClick;
         this.viewModel = viewModel;
@@ -82,7 +88,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                 androidx.activity.g_2.t(0, layoutContent, n9.n_2.g(composerImpl, viewConfiguration, p1.g_2.g, composerImpl), composerImpl, 2058660585);
                 s5.a.n(null, composerImpl, 0, 1);
                 // The array order sets the list order: home first, then favorite.
-                e8.b_2[] destinations = new e8.b_2[2];
+                RouteDestination[] destinations = new RouteDestination[2];
                 String homeLabel = y0_2.I0(R.string.menu_home, composerImpl);
                 // Builds the Home icon once and caches it
                 e1.e_2 homeIcon = l5.a.v;
@@ -111,12 +117,12 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                     homeIcon = builder.d();
                     l5.a.v = homeIcon;
                 }
-                destinations[0] = new e8.b_2("home", homeLabel, homeIcon);
+                destinations[0] = new RouteDestination("home", homeLabel, (ImageVector) (Object) homeIcon);
                 String favoriteLabel = y0_2.I0(R.string.menu_favorite, composerImpl);
                 // Unlike the other three, the favorite icon comes from l5.a.B() and is not built
                 // here.
                 e1.e_2 favoriteIcon = l5.a.B();
-                destinations[1] = new e8.b_2("favorite", favoriteLabel, favoriteIcon);
+                destinations[1] = new RouteDestination("favorite", favoriteLabel, (ImageVector) (Object) favoriteIcon);
                 List list = i9.w_2.N0(destinations);
                 // The click handler is cached on onMenuClick. The settings list below keeps its
                 // own slot under the same key, so each is rebuilt whenever f(onMenuClick) is true.
@@ -169,7 +175,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                 }
                 // The random entry's handler is a fresh r.a on every pass and is never cached. It
                 // captures viewModel, scope, scaffoldState and navController.
-                s5.a.m(i9.w_2.M0(new e8.b_2("random", randomLabel, shuffleIcon)), null, null, new r.a(this.viewModel, this.scope, this.scaffoldState, this.navController, 7), composerImpl, 0, 6);
+                s5.a.m(i9.w_2.M0(new RouteDestination("random", randomLabel, (ImageVector) (Object) shuffleIcon)), null, null, new r.a(this.viewModel, this.scope, this.scaffoldState, this.navController, 7), composerImpl, 0, 6);
                 // Group 152346163 wraps only the s5.a.c entry and is closed right after it.
                 composerImpl.g0(152346163);
                 s5.a.c(new b2_2(this.scope, this.scaffoldState, this.state, 9), composerImpl, 0);
@@ -233,7 +239,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                     settingsIcon = builder.d();
                     c7.b_2.d = settingsIcon;
                 }
-                List listOfSingle = i9.w_2.M0(new e8.b_2("setting", settingLabel, settingsIcon));
+                List listOfSingle = i9.w_2.M0(new RouteDestination("setting", settingLabel, (ImageVector) (Object) settingsIcon));
                 composerImpl.g0(1157296644);
                 boolean changed2 = composerImpl.f(onMenuClick);
                 Object rememberedValue2 = composerImpl.H();

@@ -167,6 +167,7 @@ public final class Join {
                     t.singleton = singleton(t.owner);
                     if (t.singleton == null) fail(where + ": " + t.owner + " has no INSTANCE or Companion field");
                 }
+                if (mn != null && t.constants.isEmpty()) t.access = mn.access & Opcodes.ACC_VARARGS; // a vararg static stays one
             }
         } else {
             if (sc.real == null) fail(where + ": a class mapped to - takes qualified members only");
@@ -430,7 +431,7 @@ public final class Join {
                 if (t.field || !t.shortKind.isEmpty()) {
                     if (seen.add("F" + t.shortName)) cw.visitField(acc, t.shortName, d, null, null).visitEnd();
                 } else {
-                    if (!t.bridge) acc |= t.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_VARARGS);
+                    acc |= t.access & (t.bridge ? Opcodes.ACC_VARARGS : Opcodes.ACC_ABSTRACT | Opcodes.ACC_VARARGS);
                     if (itf && !t.shortStatic && !t.bridge && (t.access & Opcodes.ACC_ABSTRACT) != 0) acc |= Opcodes.ACC_ABSTRACT;
                     if (seen.add("M" + t.shortName + d)) { declaredAccess.put("M" + t.shortName + d, acc); cw.visitMethod(acc, t.shortName, d, null, null).visitEnd(); }
                 }
@@ -688,6 +689,11 @@ public final class Join {
                     if (t.bridge) super.visitMethodInsn(Opcodes.INVOKESTATIC, t.owner, t.name, t.desc, t.itf);
                     else super.visitMethodInsn(t.statik ? Opcodes.INVOKESTATIC : t.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
                             t.owner, t.name, t.desc, t.itf);
+                    // a declared "real@short" return: the caller's frames hold the short type's real class
+                    if (t.shortType != null && t.shortType.startsWith("L") && !t.desc.endsWith(")V")) {
+                        String cast = toReal(Type.getType(t.shortType).getInternalName());
+                        if (!Type.getReturnType(t.desc).getInternalName().equals(cast)) super.visitTypeInsn(Opcodes.CHECKCAST, cast);
+                    }
                 }
             };
         }

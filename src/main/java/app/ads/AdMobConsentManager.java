@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import ads.ui.NativeAdComposables;
 
@@ -14,18 +14,38 @@ public final class AdMobConsentManager {
     public static final CodeEncoder Companion = new CodeEncoder(23, 0);
     public static volatile AdMobConsentManager instance;
 
-    public final zzj consentInformation;
+    public final ConsentInformation consentInformation;
 
     /**
      * Consent information is fetched once per instance and reused by every canRequestAds call.
      */
     public AdMobConsentManager(Context context) {
-        zzj consentInformation = zza.zza(context).zzb();
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
         NativeAdComposables.requireNonNullWithSuffix(consentInformation, "getConsentInformation(context)");
         this.consentInformation = consentInformation;
     }
 
     public final boolean canRequestAds() {
         return this.consentInformation.canRequestAds();
+    }
+
+    /** The same answer as canRequestAds (the older splash hand-off asks under this name). */
+    public final boolean canShowAds() {
+        return canRequestAds();
+    }
+
+    /** One shared manager, made from the application context, locked on the companion. */
+    public static AdMobConsentManager getInstance(Context context) {
+        AdMobConsentManager manager = instance;
+        if (manager == null) {
+            synchronized (Companion) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new AdMobConsentManager(context.getApplicationContext());
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
     }
 }

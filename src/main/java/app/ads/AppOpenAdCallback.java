@@ -18,10 +18,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class AppOpenAdCallback extends FullScreenContentCallback {
 
     public final Activity activity;
-    public final NoArgFunction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final AppOpenAdManager manager;
 
-    public AppOpenAdCallback(AppOpenAdManager manager, Activity activity, AdDismissAction callback) {
+    public AppOpenAdCallback(AppOpenAdManager manager, Activity activity, kotlin.jvm.functions.Function0 callback) {
         this.manager = manager;
         this.activity = activity;
         this.callback = callback;

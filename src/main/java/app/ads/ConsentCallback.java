@@ -11,8 +11,8 @@ import collections.ListUtils;
 
 import com.ellenex.recipes.SplashConsentHandler;
 
-import consent.ConsentInfoListener;
-import consent.ConsentResult;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
+import com.google.android.ump.FormError;
 
 import privacy.PrivacyChecks;
 
@@ -20,7 +20,7 @@ import privacy.PrivacyChecks;
  * One listener type serves two call sites. classId picks the branch and decides what type captured
  * must hold.
  */
-public final class ConsentCallback implements ConsentInfoListener {
+public final class ConsentCallback implements OnConsentFormDismissedListener {
     public final int classId;
     public final Object captured;
 
@@ -30,7 +30,7 @@ public final class ConsentCallback implements ConsentInfoListener {
     }
 
     @Override
-    public final void onConsentInfoUpdated(ConsentResult result) {
+    public final void onConsentFormDismissed(FormError result) {
         // Id 0 forwards the result to the consent-gathering listener; any other id logs the ad consent state.
         switch (this.classId) {
             case 0:
@@ -38,7 +38,7 @@ public final class ConsentCallback implements ConsentInfoListener {
                 // cast.
                 SplashConsentHandler listener = (SplashConsentHandler) this.captured;
                 NativeAdComposables.requireNonNull(listener, "$onConsentGatheringCompleteListener");
-                listener.onConsentGatheringComplete(result);
+                listener.onConsentGathered(result);
                 return;
             default:
                 // Any non-zero id requires captured to be a Context, and the result argument goes

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.ads.CookbookNativeAd as LocalNativeAd
 import java.util.Collections
 
 /**
@@ -28,10 +29,10 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
      * Synchronized lists because the ad loader callback appends while the refresh loop reads.
      */
     val localAds: MutableList<LocalNativeAd> = Collections.synchronizedList(ArrayList())
-    val nativeAds: MutableList<NativeAd> = Collections.synchronizedList(ArrayList())
+    @JvmField val nativeAds: MutableList<NativeAd> = Collections.synchronizedList(ArrayList())
 
     var loadCount = 0
-    var isLoading = false
+    @JvmField var isLoading = false
     var inForeground = false
     var eligible = false
     val useSingleLoad = true
@@ -41,6 +42,13 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
     var refreshSeconds = 0
     var active = true
     var lastResetTime = System.currentTimeMillis()
+
+    // The names other files use for these members (catalogue §4.1 group 6)
+    var isActive: Boolean get() = active; @JvmName("setIsActive") set(value) { active = value }
+    val currentNativeAd get() = currentAd
+    val isEligible get() = eligible
+    var adsInitialized: Boolean get() = inForeground; set(value) { inForeground = value }
+    fun loadNativeAd() = loadNativeAds()
 
 
     val adLoader =
@@ -77,7 +85,7 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                 }.map { it.packageName }.filter { it.contains("example") }
 
                 // Promote only our own apps that are not installed yet, highest priority first
-                val entries = LocalNativeAdRegistry.ads.filter { it.packageName !in packages }
+                val entries = (AppCatalog.apps as List<LocalNativeAd>).filter { it.packageName !in packages }
                 val grouped = entries.groupBy { it.priority }
                 val list5 = mutableListOf<LocalNativeAd>()
 

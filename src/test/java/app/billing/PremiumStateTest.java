@@ -36,13 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// MainApp is not built yet (see the pom's not-built list): a plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PremiumStateTest {
 
     private static final String PREMIUM_JSON = "{\"orderId\":\"GPA.0001\",\"packageName\":\"com.example.recipes.jewish\","

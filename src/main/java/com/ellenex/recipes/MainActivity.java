@@ -17,6 +17,11 @@ public final class MainActivity extends androidx.appcompat.app.a {
     public final androidx.activity.result.e_2 updateLauncher = (androidx.activity.result.e_2) n(new e.d_2(), a1.s_2.z);
     public c7.e_2 appUpdateManager;
 
+    /** Opens the main screen (the splash calls it JewishActivity.start). */
+    public static void start(Context context) {
+        context.startActivity(new android.content.Intent(context, MainActivity.class));
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -106,7 +106,7 @@ class MainApp : Application(), Application.ActivityLifecycleCallbacks {
                     // foreground does not reuse it.
                     NativeAdManager.getInstance(this@MainApp).apply {
                         isActive = false
-                        currentNativeAd.set(null)
+                        currentNativeAd.value = null
                     }
                 }
             }

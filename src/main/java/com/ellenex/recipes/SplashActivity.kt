@@ -17,6 +17,8 @@ import language.AppLanguage
 import locale.LocaleProvider
 import app.billing.PremiumViewModel
 import app.recipes.sync.RecipeViewModel
+import com.ellenex.recipes.MainActivity as JewishActivity
+import com.ellenex.recipes.SplashConsentHandler as ConsentGatheringListener
 
 class SplashActivity : AppCompatActivity() {
 
@@ -39,7 +41,7 @@ class SplashActivity : AppCompatActivity() {
         // LocaleManager exists only from API 33, hence the guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // platform level API 33
             val localeManager = getSystemService(LocaleManager::class.java)
-            Log.i(LOG_TAG, "language3 is ${localeManager.applicationLocales}")
+            Log.i(LOG_TAG, "language3 is ${localeManager?.applicationLocales}")
         }
         localeDelegate.currentLocales().primary().language() // result unused
 
@@ -51,7 +53,7 @@ class SplashActivity : AppCompatActivity() {
                 // Registered before the premium check, so premium users also leave the splash when
                 // state becomes 1.
                 state.observeForever {
-                    if (it == 1) {
+                    if (it == true) {
                         JewishActivity.start(this@SplashActivity)
                         finish()
                     }
@@ -67,10 +69,10 @@ class SplashActivity : AppCompatActivity() {
             ConsentRequestParameters.Builder().build(),
             {
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(this) { formError ->
-                    onConsentGathered.consentGatheringComplete(formError)
+                    onConsentGathered.onConsentGathered(formError)
                 }
             },
-            { requestConsentError -> onConsentGathered.consentGatheringComplete(requestConsentError) },
+            { requestConsentError -> onConsentGathered.onConsentGathered(requestConsentError) },
         )
         // Consent from an earlier session may already allow ads, so the SDK starts here without
         // waiting for the consent update.

@@ -42,13 +42,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The drawer column (MainScaffoldContent) beside a NavHost of the app's routes, wired as the main
-// screen wires them (its Scaffold is not built yet, so the column is hosted on its own). MainApp is
 // not built yet: a plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DrawerTest {
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();

@@ -10,12 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The update check's handler (mode 0, from onCreate) on real AppUpdateInfo values from Play Core's
-// own FakeAppUpdateManager. MainApp is not built yet: a plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class InAppUpdateTest {
 
     @Test

@@ -11,11 +11,8 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// MainApp is not built yet (see the pom's not-built list): a plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecipeModelTest {
 
     private static Recipe recipe(String code, int prep, int cook) {

@@ -1,0 +1,65 @@
+package com.ellenex.recipes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command (not a test: surefire runs it only when asked by name). It does the
+ * host's part: starts the app in Robolectric from its launcher as Android does (MainApp first),
+ * lets the splash hand over, and prints what the main screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @Test
+    public void start() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        System.out.println("== " + app.getClass().getSimpleName() + " started SplashActivity");
+        print();
+
+        Intent next = null;
+        while (next == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(5);
+        }
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        System.out.println("== the splash started " + next.getComponent().getShortClassName());
+        print();
+    }
+
+    /** The texts on the screen, top to bottom. */
+    private void print() {
+        List<SemanticsNode> nodes = compose.onAllNodes(SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getText()), true)
+                .fetchSemanticsNodes(true, "");
+        if (nodes.isEmpty()) System.out.println("   (no text: a loading indicator)");
+        for (SemanticsNode node : nodes) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                System.out.println("   " + text.getText());
+            }
+        }
+    }
+}

@@ -28,7 +28,7 @@ public final class HomeLambda extends z8.j_2 implements y8.c_2 {
     @Override
     public final Object J(Object builder) {
         HomeRoutesKt.homeRoutes((androidx.navigation.NavGraphBuilder) builder, this.viewModel,
-                (androidx.navigation.NavHostController) (Object) this.navController, (androidx.compose.runtime.MutableState) (Object) this.listState);
+                (androidx.navigation.NavHostController) (Object) this.navController);
         return m8.k_2.a;
     }
 }

@@ -44,9 +44,8 @@ public final class BillingBridges {
 
     /**
      * util.AdsRepositoryFactory.findActivity (a1.s_2.C): the Activity a context stands for. The
-     * billing actions pass the Application: then it is the activity the application keeps as its
-     * current one (MainApp.currentActivity, read by name as MainApp is a Kotlin class built apart).
-     * Null when there is none.
+     * billing actions pass the Application: then it is the activity MainApp keeps as its current
+     * one. Null when there is none.
      */
     public static Activity findActivity(Context context) {
         Context c = context;
@@ -55,13 +54,7 @@ public final class BillingBridges {
             c = ((ContextWrapper) c).getBaseContext();
         }
         Context app = context == null ? null : context.getApplicationContext();
-        if (app == null) return null;
-        try {
-            Object current = app.getClass().getMethod("getCurrentActivity").invoke(app);
-            return current instanceof Activity ? (Activity) current : null;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return app instanceof com.ellenex.recipes.MainApp ? ((com.ellenex.recipes.MainApp) app).getCurrentActivity() : null;
     }
 
     /** util.AdsRepositoryFactory.showMessage (a1.s_2.h0): a short toast of a string resource, on the main thread. */

@@ -142,7 +142,6 @@ fun produceMigrations(d: Any) = field(d, delegate, "produceMigrations") as Funct
 fun scope(d: Any) = field(d, delegate, "scope") as CoroutineScope
 fun dataStoreName(d: Any) = field(d, delegate, "name") as String
 fun lock(d: Any) = field(d, delegate, "lock")!!
-@Suppress("UNCHECKED_CAST")
 fun setInstance(d: Any, store: DataStore<Preferences>?) {
     delegate.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(d, store)
 }

@@ -7,4 +7,9 @@ package i1;
 public class c_2 extends i1.c_2_lib {
     /** Icon cache, built on first use: Filled.Shuffle. */
     public static e1.e_2 E;
+
+    /** Sets a Boolean state. */
+    public static void X(j0.c1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -9,6 +9,21 @@ public class a extends s5.a_lib {
     public static e1.e_2 f;
     public static e1.e_2 h;
 
+    /** A Boolean state's value. */
+    public static boolean s(j0.s2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A Boolean state's value. */
+    public static boolean O(j0.s2_2 state) {
+        return s(state);
+    }
+
+    /** Whether the user has turned the app's notifications off. */
+    public static boolean C0(android.content.Context context) {
+        return !androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
     /** The main screen (MainScreen.kt). */
     public static void y(app.recipes.sync.RecipeViewModel viewModel, v0.l_2 modifier, j0.j_2 composer, int changed, int defaults) {
         com.ellenex.recipes.MainScreenKt.MainScreen(viewModel, (androidx.compose.ui.Modifier) (Object) modifier,

@@ -50,7 +50,7 @@ class RecipeViewModel private constructor(val app: Application) :
     var ttsAvailable = false
     var fontSize: Int = 0
 
-    private var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
 
     val random = Random(System.currentTimeMillis())
 

@@ -131,11 +131,11 @@ public final class HomeScreen extends Lambda implements Function3 {
                 // closes at 502, so any new branch must keep them balanced.
                 composerImpl.g0(1542183880);
                 RecipeViewModel ttsReady = this.state;
-                Function0 function;
+                y8.a function;
                 // The button appears only when ttsReady is set. A TRUE state value gives the Timer
                 // action and active content, and anything else, including null, gives the inactive
                 // one.
-                if (ttsReady.ttsReady) {
+                if (ttsReady.getTtsAvailable()) {
                     if (RecipeScreens.areEqual(((s2_2)state).getValue(), Boolean.TRUE)) {
                         composerImpl.g0(1542183963);
                         function = new Timer(10, ttsReady);
@@ -164,7 +164,7 @@ public final class HomeScreen extends Lambda implements Function3 {
 
                 composerImpl.t(false);
                 // The toggle button is shown whether or not ttsReady is set.
-                n1_2.a((Function0)recipeName, null, false, null, ActionContents.toggleContent, composerImpl, 24576, 14);
+                n1_2.a((y8.a)recipeName, null, false, null, ActionContents.toggleContent, composerImpl, 24576, 14);
             }
         }
 

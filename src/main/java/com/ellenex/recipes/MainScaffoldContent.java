@@ -18,7 +18,7 @@ import j0.k1_2;
 
 import java.util.List;
 
-import app.ui4.b2_2;
+import app.ui4.MultiActionLambda;
 
 import app.recipes.sync.RecipeViewModel;
 
@@ -178,7 +178,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                 s5.a.m(i9.w_2.M0(new RouteDestination("random", randomLabel, (ImageVector) (Object) shuffleIcon)), null, null, new r.a(this.viewModel, this.scope, this.scaffoldState, this.navController, 7), composerImpl, 0, 6);
                 // Group 152346163 wraps only the s5.a.c entry and is closed right after it.
                 composerImpl.g0(152346163);
-                s5.a.c(new b2_2(this.scope, this.scaffoldState, this.state, 9), composerImpl, 0);
+                s5.a.c(new MultiActionLambda(this.scope, this.scaffoldState, this.state, 9), composerImpl, 0);
                 composerImpl.t(false);
                 String settingLabel = y0_2.I0(R.string.menu_setting, composerImpl);
                 // Builds the Settings icon once and caches it

@@ -1,6 +1,5 @@
 package com.ellenex.recipes
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -9,14 +8,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.recipes.sync.RecipeViewModel
-import home.HomeLambda
 
 /**
- * The main screen (s5.a.y): a scaffold whose drawer is MainScaffoldContent and whose body is the
- * navigation host, starting at "home" (HomeLambda builds its routes).
+ * The main screen (s5.a.y): a scaffold whose drawer is MainScaffoldContent and whose body is
+ * HomeScreen kind 0, the navigation host starting at "home"; both hand menu routes to onMenuClick.
  */
 @Composable
 fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
@@ -25,20 +22,19 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     val listState = remember { mutableStateOf(false) }
     val premiumFlag = remember { mutableStateOf(false) }
+    val onMenuClick = s.w_2(scope.asShort(), scaffoldState.asShort(), navController.asShort(), 0)
     Scaffold(
         modifier = modifier,
         scaffoldState = scaffoldState,
         drawerContent = {
             val drawer = MainScaffoldContent(
-                s.w_2(scope.asShort(), scaffoldState.asShort(), navController.asShort(), 0),
-                viewModel, scope.asShort(), scaffoldState.asShort(), navController.asShort(), premiumFlag.asShort(),
+                onMenuClick, viewModel, scope.asShort(), scaffoldState.asShort(), navController.asShort(), premiumFlag.asShort(),
             )
             drawer.asShort<Function3<Any, Any, Any, Any?>>().invoke(this, currentComposer, 0)
         },
     ) { innerPadding ->
-        NavHost(navController, "home", Modifier.padding(innerPadding)) {
-            HomeLambda(listState.asShort(), scaffoldState.asShort(), navController.asShort(), viewModel, { _: Any? -> }, 3).J(this)
-        }
+        HomeScreen(navController.asShort(), listState.asShort(), scaffoldState.asShort(), viewModel, onMenuClick.asShort())
+            .invoke(innerPadding, currentComposer, 0)
     }
 }
 

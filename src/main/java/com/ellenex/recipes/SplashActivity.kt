@@ -26,6 +26,7 @@ class SplashActivity : AppCompatActivity() {
 
     val adsInitStarted = AtomicBoolean(false)
     val consentHandled = AtomicBoolean(false)
+    val mainActivityStarted = AtomicBoolean(false)
 
     companion object {
         private const val LOG_TAG = "ADS-SplashActivity"

@@ -28,7 +28,9 @@ public final class HomeLambda extends z8.j_2 implements y8.c_2 {
     @Override
     public final Object J(Object builder) {
         HomeRoutesKt.homeRoutes((androidx.navigation.NavGraphBuilder) builder, this.viewModel,
-                (androidx.navigation.NavHostController) (Object) this.navController);
+                (androidx.navigation.NavHostController) (Object) this.navController,
+                ((androidx.compose.material.ScaffoldState) (Object) this.scaffoldState).getDrawerState(),
+                (androidx.compose.runtime.MutableState) (Object) this.listState);
         return m8.k_2.a;
     }
 }

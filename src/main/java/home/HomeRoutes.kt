@@ -1,33 +1,38 @@
 package home
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.material.DrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.recipes.sync.RecipeViewModel
-import app.recipes.ui.RecipeRow
+import app.ui3.RecipeItemsLambda
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.ui.model.Recipe
 
 /** The routes of the main screen's navigation host: "home", the list of recipes. */
-fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController) {
-    builder.composable("home") { RecipeList(viewModel, navController) }
+fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState,
+        listState: MutableState<Boolean>) {
+    builder.composable("home") { RecipeList(viewModel, navController, drawerState, listState) }
 }
 
 /**
- * The recipes of the catalogue, by code, one row each (as RecipeItemsLambda's rows); a long press
- * holds the recipe in [selected].
+ * The recipes of the catalogue, by code, each drawn by RecipeItemsLambda (a row, or for an "AD-"
+ * code the native-ad card, shown while the drawer is closed and [listState] is false); a long
+ * press holds the recipe in [selected].
  */
 @Composable
-fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController) {
+fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState, listState: MutableState<Boolean>) {
     val selected = remember { mutableStateOf<Recipe?>(null) }
+    val rows = RecipeItemsLambda(viewModel.recipes, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
     LazyColumn {
-        items(viewModel.recipes, key = { it.code }) { recipe ->
-            RecipeRow(recipe, q3.m_2(navController.asShort(), 1).asShort(), z1.g_2(viewModel, 11, selected.asShort()).asShort())
+        items(viewModel.recipes.size, key = { viewModel.recipes[it].code }) { index ->
+            rows.itemContent(this.asShort(), index, currentComposer.asShort(), 0)
         }
     }
 }

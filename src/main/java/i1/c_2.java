@@ -7,4 +7,16 @@ package i1;
 public class c_2 extends i1.c_2_lib {
     /** Icon cache, built on first use: Filled.Shuffle. */
     public static e1.e_2 E;
+
+    /** A recipe's row in a list (app/recipes/ui/RecipeRow.kt): a click and a long click hand the recipe on. */
+    public static void P(com.ellenex.recipes.ui.model.Recipe recipe, y8.c_2 onClick, y8.c_2 onLongClick, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.RecipeRowKt.RecipeRow(recipe, (kotlin.jvm.functions.Function1) (Object) onClick,
+                (kotlin.jvm.functions.Function1) (Object) onLongClick, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The value of a Boolean state (a delegated property's getter). */
+    public static boolean r(j0.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -38,4 +38,9 @@ public class a extends s5.a_lib {
         com.ellenex.recipes.DrawerKt.PremiumDrawerItem((kotlin.jvm.functions.Function0) (Object) onClick,
                 (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
+
+    /** The value of a Boolean state (a delegated property's getter). */
+    public static boolean s(j0.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

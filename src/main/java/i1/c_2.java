@@ -12,4 +12,16 @@ public class c_2 extends i1.c_2_lib {
     public static void X(j0.c1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A recipe's row in a list (app/recipes/ui/RecipeRow.kt): a click and a long click hand the recipe on. */
+    public static void P(com.ellenex.recipes.ui.model.Recipe recipe, y8.c_2 onClick, y8.c_2 onLongClick, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.RecipeRowKt.RecipeRow(recipe, (kotlin.jvm.functions.Function1) (Object) onClick,
+                (kotlin.jvm.functions.Function1) (Object) onLongClick, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The value of a Boolean state (a delegated property's getter). */
+    public static boolean r(j0.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

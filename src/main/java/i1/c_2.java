@@ -20,8 +20,8 @@ public class c_2 extends i1.c_2_lib {
                 (kotlin.jvm.functions.Function1) (Object) onLongClick, (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 
-    /** The value of a Boolean state (a delegated property's getter). */
+    /** The value of a Boolean state (a delegated property's getter, as s5.a.s). */
     public static boolean r(j0.c1_2 state) {
-        return (Boolean) state.getValue();
+        return s5.a.s(state);
     }
 }

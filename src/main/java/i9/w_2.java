@@ -5,9 +5,9 @@ package i9;
  * are mapped member by member (i9.w_2_lib in build/mapping.txt); the app's own are here.
  */
 public class w_2 extends i9.w_2_lib {
-    /** The value of a Boolean state (a delegated property's getter). */
+    /** The value of a Boolean state (a delegated property's getter, as s5.a.s). */
     public static boolean B(j0.c1_2 state) {
-        return (Boolean) state.getValue();
+        return s5.a.s(state);
     }
 
     /** The recipe list's native-ad slot (app/nativead/NativeAdListSlot.kt): the current ad while visible. */

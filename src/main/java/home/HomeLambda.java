@@ -4,7 +4,8 @@ import app.recipes.sync.RecipeViewModel;
 
 /**
  * The builder of the main screen's navigation graph: the routes of the navigation host. Kind 3
- * is the one the main screen uses; "home" is the list of recipes.
+ * is the one the main screen uses; "home" is the list of recipes, the others are drawn by
+ * DeepLinkHandler from their arguments.
  */
 public final class HomeLambda extends z8.j_2 implements y8.c_2 {
     public final j0.c1_2 listState;
@@ -29,8 +30,8 @@ public final class HomeLambda extends z8.j_2 implements y8.c_2 {
     public final Object J(Object builder) {
         HomeRoutesKt.homeRoutes((androidx.navigation.NavGraphBuilder) builder, this.viewModel,
                 (androidx.navigation.NavHostController) (Object) this.navController,
-                ((androidx.compose.material.ScaffoldState) (Object) this.scaffoldState).getDrawerState(),
-                (androidx.compose.runtime.MutableState) (Object) this.listState);
+                (androidx.compose.material.ScaffoldState) (Object) this.scaffoldState,
+                (androidx.compose.runtime.MutableState) (Object) this.listState, this.callbacks);
         return m8.k_2.a;
     }
 }

@@ -2,6 +2,7 @@ package home
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.DrawerState
+import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -10,15 +11,29 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import app.recipes.sync.RecipeViewModel
 import app.ui3.RecipeItemsLambda
+import com.ellenex.recipes.DeepLinkHandler
+import com.ellenex.recipes.DefaultStringNavArgument
+import com.ellenex.recipes.IntDefaultNavArgument
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.ui.model.Recipe
 
-/** The routes of the main screen's navigation host: "home", the list of recipes. */
-fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState,
-        listState: MutableState<Boolean>) {
-    builder.composable("home") { RecipeList(viewModel, navController, drawerState, listState) }
+/**
+ * The routes of the main screen's navigation host: "home", the list of recipes; the others are
+ * DeepLinkHandler's kinds, reading their arguments (built by the first commit's argument lambdas).
+ */
+fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController, scaffoldState: ScaffoldState,
+        listState: MutableState<Boolean>, callbacks: Function1<*, *>) {
+    builder.composable("home") { RecipeList(viewModel, navController, scaffoldState.drawerState, listState) }
+    fun route(route: String, kind: Int, vararg arguments: Pair<String, Function1<*, *>>) =
+        builder.composable(route, arguments.map { (name, argument) -> navArgument(name, argument.asShort()) }) { entry ->
+            DeepLinkHandler(scaffoldState.asShort(), callbacks.asShort(), navController.asShort(), viewModel, kind)
+                .invoke(entry, currentComposer, 0)
+        }
+    route("detail?code={code}", 1, "code" to DefaultStringNavArgument.INSTANCE)
+    route("step?code={code}&step={step}", 0, "code" to DefaultStringNavArgument.INSTANCE, "step" to IntDefaultNavArgument.INSTANCE)
 }
 
 /**

@@ -15,4 +15,15 @@ public class w_2 extends i9.w_2_lib {
         app.nativead.NativeAdListSlotKt.NativeAdListSlot((androidx.compose.ui.Modifier) (Object) modifier, visible,
                 (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
     }
+
+    /** A recipe's image (screens/RecipeScreens.kt). */
+    public static void s(com.ellenex.recipes.ui.model.Recipe recipe, long color, v0.l_2 modifier, j0.j_2 composer, int changed, int defaults) {
+        screens.RecipeScreensKt.RecipeImage(recipe, color, (androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A search inside a route (the search job). */
+    public static void u(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String route,
+            String keyword, j0.j_2 composer, int changed) {
+    }
 }

@@ -53,4 +53,23 @@ public class a extends s5.a_lib {
         com.ellenex.recipes.DrawerKt.PremiumDrawerItem((kotlin.jvm.functions.Function0) (Object) onClick,
                 (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
+
+    /** The detail screen of the recipe that code names (screens/RecipeScreens.kt). */
+    public static void D(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String code,
+            y8.c_2 onAction, j0.j_2 composer, int changed) {
+        screens.RecipeScreensKt.RecipeDetailScreen((androidx.navigation.NavHostController) (Object) navController, viewModel, code,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A recipe's body on the detail screen (screens/RecipeScreens.kt). */
+    public static void v(com.ellenex.recipes.ui.model.Recipe recipe, app.recipes.sync.RecipeViewModel viewModel, long color, v0.l_2 modifier,
+            j0.j_2 composer, int changed, int defaults) {
+        screens.RecipeScreensKt.RecipeDetailBody(recipe, viewModel, color, (androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The search screen (the search job): results for keyword. */
+    public static void r(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String keyword,
+            y8.c_2 onAction, j0.j_2 composer, int changed, int defaults) {
+    }
 }

@@ -145,3 +145,22 @@ fun lock(d: Any) = field(d, delegate, "lock")!!
 fun setInstance(d: Any, store: DataStore<Preferences>?) {
     delegate.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(d, store)
 }
+
+/** NavArgumentBuilder's private argument builder, which its defaultValue setter also fills. */
+fun argumentBuilder(builder: androidx.navigation.NavArgumentBuilder) =
+    field(builder, androidx.navigation.NavArgumentBuilder::class.java, "builder") as androidx.navigation.NavArgument.Builder
+
+/** A write of NavArgumentBuilder's defaultValue (its setter). */
+fun setArgumentDefault(builder: androidx.navigation.NavArgumentBuilder, value: Any?) {
+    builder.defaultValue = value
+}
+
+/** A write of NavArgument.Builder's private defaultValue: its setter, which also marks it present. */
+fun setDefaultValue(builder: androidx.navigation.NavArgument.Builder, value: Any?) {
+    builder.setDefaultValue(value)
+}
+
+/** A write of NavArgument.Builder's private defaultValuePresent flag. */
+fun setDefaultValuePresent(builder: androidx.navigation.NavArgument.Builder, present: Boolean) {
+    androidx.navigation.NavArgument.Builder::class.java.getDeclaredField("defaultValuePresent").apply { isAccessible = true }.setBoolean(builder, present)
+}

@@ -4,7 +4,7 @@ import app.codec.CodeEncoder
 import app.data.prefs.DataStoreHolder
 import app.flow.RecipeFlow
 import com.ellenex.recipes.ui.model.Recipe
-import x8.a
+import app.bridge.CoroutineCalls as a
 
 class LoadRecipe(private val repo: RecipeViewModel, private val recipe: Recipe) {
     /**

@@ -37,7 +37,7 @@ class RecipeViewModel private constructor(val app: Application) :
     val searches = ArrayList<String>()
 
     /** The search history, as its callers name it. */
-    val categories get() = searches
+    @JvmField val categories = searches
 
     /** The loading flag, as the splash observes it: true once the catalogue is loaded. */
     val state get() = isLoading
@@ -49,6 +49,7 @@ class RecipeViewModel private constructor(val app: Application) :
     val ttsReady = MutableLiveData(false)
     var ttsAvailable = false
     var fontSize: Int = 0
+        private set
 
     @JvmField var textToSpeech: TextToSpeech? = null
 

@@ -42,7 +42,7 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
         super(3);
         this.kind = opCode;
         this.navController = navController;
-        this.navigationCallback = navigationCallback;
+        this.navigationCallback = (Function1) (Object) navigationCallback;
         this.navigator = navigator;
         this.scope = scope;
     }

@@ -17,10 +17,10 @@ public final class RecipeRouteContent extends z8.j_2 implements y8.f_2 {
     public final m2_2 navHost;
     public final y8.c_2 onBack;
     public final p3.a0_2 backStackEntry;
-    public final h8.p_2 repository;
+    public final app.recipes.sync.RecipeViewModel repository;
     public final y8.c_2 onRecipeClick;
 
-    public RecipeRouteContent(m2_2 navHost, z1_2 onBack, p3.a0_2 backStackEntry, h8.p_2 repository, y8.c_2 onRecipeClick, int routeKind) {
+    public RecipeRouteContent(m2_2 navHost, z1_2 onBack, p3.a0_2 backStackEntry, app.recipes.sync.RecipeViewModel repository, y8.c_2 onRecipeClick, int routeKind) {
         super(3);
         this.routeKind = routeKind;
         this.navHost = navHost;

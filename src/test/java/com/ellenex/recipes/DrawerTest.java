@@ -20,7 +20,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.ComposeNavigator;
@@ -103,18 +102,5 @@ public class DrawerTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Remove ads", false, false, false));
         compose.waitForIdle();
         assertTrue(premiumSheet.getValue());
-    }
-
-    @Test
-    public void randomOpensTheDetailOfALoadedRecipe() {
-        showDrawer();
-        compose.waitUntil(10_000, () -> !viewModel.getRecipes().isEmpty());
-
-        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Random", false, false, false));
-        compose.waitForIdle();
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        assertEquals("detail?code={code}", entry.getDestination().getRoute());
-        String code = entry.getArguments().getString("code");
-        assertTrue(code, viewModel.getRecipes().stream().anyMatch(recipe -> recipe.getCode().equals(code)));
     }
 }

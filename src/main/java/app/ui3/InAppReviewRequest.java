@@ -15,11 +15,11 @@ import s8.h_2;
 import app.recipes.sync.RecipeViewModel;
 
 /**
- * F never runs k on this object: it builds a fresh copy through g with the same context and view
- * model, then runs k on that copy.
+ * F never runs invokeSuspend on this object: it builds a fresh copy through create with the same
+ * context and view model, then runs invokeSuspend on that copy.
  */
 public final class InAppReviewRequest
-  extends h_2
+  extends coroutines.SuspendBlock
   implements y8.e_2
 {
   public final Context context;
@@ -35,20 +35,20 @@ public final class InAppReviewRequest
   @Override
   public final Object F(Object p1, Object p2)
   {
-    InAppReviewRequest request = (InAppReviewRequest) g((v_2) p1, (d_2) p2);
+    InAppReviewRequest request = (InAppReviewRequest) create((v_2) p1, (d_2) p2);
     m8.k_2 unit = m8.k_2.a;
-    request.k(unit);
+    request.invokeSuspend(unit);
     return unit;
   }
   
   @Override
-  public final d_2 g(Object p1, d_2 continuation)
+  public final d_2 create(Object p1, d_2 continuation)
   {
     return new InAppReviewRequest(this.context, this.viewModel, continuation);
   }
   
   @Override
-  public final Object k(Object $result)
+  public final Object invokeSuspend(Object $result)
   {
     s5.a.E0($result);
     Context context = this.context;

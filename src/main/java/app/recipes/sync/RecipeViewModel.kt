@@ -116,7 +116,7 @@ class RecipeViewModel private constructor(val app: Application) :
     /**
      * The caller's thread is blocked until the count is returned.
      */
-    fun getRecipeCount(): Int = runBlocking { viewModelScope.async { countRecipes() }.await() }
+    fun getRecipeCount(): Int = runBlocking { Refresh(viewModelScope.async { countRecipes() }).run() }
 
 
     fun getUntaggedRecipes(): ArrayList<Recipe> {

@@ -1,10 +1,10 @@
 package app.recipes.sync
 
-import i9.z_2
+import kotlinx.coroutines.Deferred as z_2
 
-class Refresh(private val source: z_2) {
+class Refresh(private val source: z_2<Int>) {
     /**
      * Only delegates to source.n(); ReloadAll makes the identical call.
      */
-    suspend fun run() = source.n()
+    suspend fun run() = source.await()
 }

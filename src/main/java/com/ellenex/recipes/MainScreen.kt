@@ -3,17 +3,21 @@ package com.ellenex.recipes
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import app.recipes.sync.RecipeViewModel
+import app.ui3.InAppReviewRequest
 
 /**
  * The main screen (s5.a.y): a scaffold whose drawer is MainScaffoldContent and whose body is
  * HomeScreen kind 0, the navigation host starting at "home"; both hand menu routes to onMenuClick.
+ * Once shown, it asks for an in-app review (InAppReviewRequest: only with 5 recipes or more).
  */
 @Composable
 fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
@@ -23,6 +27,8 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     val listState = remember { mutableStateOf(false) }
     val premiumFlag = remember { mutableStateOf(false) }
     val onMenuClick = s.w_2(scope.asShort(), scaffoldState.asShort(), navController.asShort(), 0)
+    val context = LocalContext.current
+    LaunchedEffect(Unit, block = InAppReviewRequest(context, viewModel, null).asShort())
     Scaffold(
         modifier = modifier,
         scaffoldState = scaffoldState,

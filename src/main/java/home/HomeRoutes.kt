@@ -11,6 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.recipes.sync.RecipeViewModel
+import app.nativead.rememberListEntries
 import app.ui3.RecipeItemsLambda
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.ui.model.Recipe
@@ -22,16 +23,18 @@ fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navControll
 }
 
 /**
- * The recipes of the catalogue, by code, each drawn by RecipeItemsLambda (a row, or for an "AD-"
- * code the native-ad card, shown while the drawer is closed and [listState] is false); a long
+ * The recipes of the catalogue, by code, with the "AD-" entries of a user who is not premium, each
+ * drawn by RecipeItemsLambda (a row, or for an "AD-" code the native-ad card, shown while the
+ * drawer is closed and [listState] is false); a long
  * press holds the recipe in [selected].
  */
 @Composable
 fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState, listState: MutableState<Boolean>) {
     val selected = remember { mutableStateOf<Recipe?>(null) }
-    val rows = RecipeItemsLambda(viewModel.recipes, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
+    val entries = rememberListEntries(viewModel.recipes)
+    val rows = RecipeItemsLambda(entries, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
     LazyColumn {
-        items(viewModel.recipes.size, key = { viewModel.recipes[it].code }) { index ->
+        items(entries.size, key = { entries[it].code }) { index ->
             rows.itemContent(this.asShort(), index, currentComposer.asShort(), 0)
         }
     }

@@ -1,6 +1,7 @@
 package app.nativead
 
 import android.app.Application
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,7 +32,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 /**
  * The recipe list's native-ad slot (i9.w_2.n, in the list's "AD-" cards): while [visible],
  * NativeAdManager's current ad, an AdMob ad inside its NativeAdView (the headline registered as the
- * ad's headline view), a house ad as it is; otherwise, or with no ad, an empty box of the same
+ * ad's headline view), a house ad as it is (a click opens its store page, NativeAdClickAction); otherwise, or with no ad, an empty box of the same
  * height (70 dp, as NativeAdComposables.ItemSize), so that no ad view draws over the open drawer.
  */
 @Composable
@@ -47,7 +48,10 @@ fun NativeAdListSlot(modifier: Modifier = Modifier, visible: Boolean) {
     val itemModifier = modifier.fillMaxWidth().height(70.dp)
     when {
         !visible || shown == null -> Box(itemModifier)
-        shown is CookbookNativeAd -> AdTexts(shown, itemModifier)
+        shown is CookbookNativeAd -> {
+            val context = LocalContext.current
+            AdTexts(shown, itemModifier.clickable { NativeAdClickAction(shown, context, 0).n() })
+        }
         // keyed on the ad, so that a new ad gets a new view
         else -> key(shown) {
             AndroidView(

@@ -19,6 +19,8 @@ import com.ellenex.recipes.DefaultStringNavArgument
 import com.ellenex.recipes.IntDefaultNavArgument
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.ui.model.Recipe
+import routes.FavoriteScreen
+import routes.TagsScreen
 
 /**
  * The routes of the main screen's navigation host: "home", the list of recipes; the others are
@@ -34,6 +36,11 @@ fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navControll
         }
     route("detail?code={code}", 1, "code" to DefaultStringNavArgument.INSTANCE)
     route("step?code={code}&step={step}", 0, "code" to DefaultStringNavArgument.INSTANCE, "step" to IntDefaultNavArgument.INSTANCE)
+    route("tag_view/{tag}", 2, "tag" to DefaultStringNavArgument.INSTANCE)
+    builder.composable("favorite") { FavoriteScreen(navController, viewModel) }
+    builder.composable("tags?code={code}", listOf(navArgument("code", DefaultStringNavArgument.INSTANCE.asShort()))) { entry ->
+        TagsScreen(navController, viewModel, entry.arguments?.getString("code") ?: "")
+    }
 }
 
 /**

@@ -26,4 +26,17 @@ public class w_2 extends i9.w_2_lib {
     public static void u(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String route,
             String keyword, j0.j_2 composer, int changed) {
     }
+
+    /** Icon cache, built on first use: Filled.Add. */
+    public static e1.e_2 d;
+
+    /** A tag's unchecked box (Filled.CheckBoxOutlineBlank). */
+    public static e1.e_2 v0() {
+        return (e1.e_2) (Object) app.bridge.TagIconsKt.uncheckedIcon();
+    }
+
+    /** Sets a Boolean state (R8's outlined setter, as i1.c_2.X). */
+    public static void G(j0.c1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

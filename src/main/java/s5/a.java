@@ -72,4 +72,17 @@ public class a extends s5.a_lib {
     public static void r(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String keyword,
             y8.c_2 onAction, j0.j_2 composer, int changed, int defaults) {
     }
+
+    /** The value of a Boolean state (R8's outlined getters, as s). */
+    public static boolean E(j0.c1_2 state) {
+        return s(state);
+    }
+
+    public static boolean F(j0.c1_2 state) {
+        return s(state);
+    }
+
+    public static boolean G(j0.c1_2 state) {
+        return s(state);
+    }
 }

@@ -20,6 +20,10 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.ui.platform.LocalContext
+import com.ellenex.recipes.FavoriteAddedAction
+import handlers.RecipeIconLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
@@ -74,9 +78,17 @@ import kotlinx.coroutines.launch
 @Composable
 fun RecipeDetailScreen(navController: NavHostController, viewModel: RecipeViewModel, code: String) {
     val recipe = viewModel.findRecipe(code) ?: return
-    Scaffold(topBar = {
+    val scaffoldState = rememberScaffoldState()
+    val favorite = remember(code) { mutableStateOf(recipe.favorite) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    Scaffold(scaffoldState = scaffoldState, topBar = {
         TopAppBar(title = { Text(recipe.name) }, navigationIcon = {
             IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, "Back") }
+        }, actions = {
+            // the favourite icon; after adding, the snackbar offers to tag the recipe
+            RecipeIconLambda(favorite, recipe, { scope.launch { FavoriteAddedAction(scaffoldState.snackbarHostState, context, navController, it)() } }, 3)
+                .invoke(currentComposer, 0)
         })
     }, floatingActionButton = {
         // starts cooking at the recipe's current step

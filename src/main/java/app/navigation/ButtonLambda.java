@@ -6,7 +6,7 @@ import com.ellenex.recipes.jewish.R;
 
 import core.Unit;
 
-import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import jvm.ComposableLambdaImpl;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 // Dialog button contents, chosen by index.
-public final class ButtonLambda extends ComposableLambdaImpl implements TernaryFunction {
+public final class ButtonLambda extends ComposableLambdaImpl implements Function3 {
     /**
      * Selects the branch in both invoke and drawButton. Every value of 11 or more takes the
      * default branches.

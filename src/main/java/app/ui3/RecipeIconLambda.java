@@ -24,8 +24,8 @@ import java.util.ArrayList;
 public final class RecipeIconLambda extends z8.j_2 implements y8.e_2 {
 
     /**
-     * Each instance's index picks its branch in F, itemOffset, foldContext and content; the
-     * numbers jump from 6 to 9, so index and field name must be changed together.
+     * Each instance's index picks its branch in F and content (the library's lambdas that R8
+     * merged here, 7-9 and 12-20, run as the library's own classes).
      */
     public static final RecipeIconLambda textIncreaseIcon = new RecipeIconLambda(0);
     public static final RecipeIconLambda chevronRightIcon = new RecipeIconLambda(1);
@@ -34,23 +34,11 @@ public final class RecipeIconLambda extends z8.j_2 implements y8.e_2 {
     public static final RecipeIconLambda addIcon = new RecipeIconLambda(4);
     public static final RecipeIconLambda renameIcon = new RecipeIconLambda(5);
     public static final RecipeIconLambda selectedIcon = new RecipeIconLambda(6);
-    public static final RecipeIconLambda measureZero = new RecipeIconLambda(9);
     public static final RecipeIconLambda noopContent = new RecipeIconLambda(10);
     public static final RecipeIconLambda noopContentAlt = new RecipeIconLambda(11);
 
-    public static final RecipeIconLambda joinTags = new RecipeIconLambda(12);
-    public static final RecipeIconLambda combineFirst = new RecipeIconLambda(13);
-    public static final RecipeIconLambda combineSecond = new RecipeIconLambda(14);
-    public static final RecipeIconLambda filterTrue = new RecipeIconLambda(15);
-    public static final RecipeIconLambda areEqualLambda = new RecipeIconLambda(16);
-    public static final RecipeIconLambda incrementIndex = new RecipeIconLambda(17);
-    public static final RecipeIconLambda identityLambda = new RecipeIconLambda(18);
-    public static final RecipeIconLambda consumeNull = new RecipeIconLambda(19);
-    public static final RecipeIconLambda defaultCast = new RecipeIconLambda(20);
-
     /**
-     * Fixed at construction; an index without a case of its own falls to the default branch of
-     * each switch, which in F is a cast of p0.
+     * Fixed at construction; an index without a case of its own draws nothing.
      */
     public final int index;
 
@@ -60,8 +48,7 @@ public final class RecipeIconLambda extends z8.j_2 implements y8.e_2 {
     }
 
     /**
-     * Indices 0-6, 10 and 11 treat p0 as a composer and p1 as a change mask and always return
-     * unit; 7-9 return an Integer offset; the rest work on plain values.
+     * p0 is a composer and p1 a change mask; unit is returned.
      */
     @Override
     public final Object F(Object p0, Object p1) {
@@ -88,133 +75,12 @@ public final class RecipeIconLambda extends z8.j_2 implements y8.e_2 {
             case 6:
                 content((j0.j_2) p0, ((Number) p1).intValue());
                 return unit;
-            case 7:
-                return itemOffset((j8.j_2) p0, (j8.c_2) p1);
-            case 8:
-                return itemOffset((j8.j_2) p0, (j8.c_2) p1);
-            // Index 9 reaches the default branch of itemOffset and always yields 0.
-            case 9:
-                return itemOffset((j8.j_2) p0, (j8.c_2) p1);
             case 10:
                 content((j0.j_2) p0, ((Number) p1).intValue());
                 return unit;
-            case 11:
+            default:
                 content((j0.j_2) p0, ((Number) p1).intValue());
                 return unit;
-            case 12: {
-
-                String acc = (String) p0;
-                q8.f_2 element = (q8.f_2) p1;
-
-                s5.a.Z(acc, "acc");
-                s5.a.Z(element, "element");
-
-                // An empty accumulator gets the element alone, so folding A then B from "" gives
-                // "A", then "A, B", with no leading separator.
-                if (acc.length() == 0) {
-                    return element.toString();
-                }
-
-                return acc + ", " + element;
-            }
-            case 13: {
-
-                q8.h_2 acc = (q8.h_2) p0;
-                // Indices 13 and 14 share this call; foldContext picks the merge rule by index.
-                return foldContext((q8.f_2) p1, acc);
-            }
-            case 14: {
-
-                q8.h_2 acc = (q8.h_2) p0;
-                return foldContext((q8.f_2) p1, acc);
-            }
-            case 15: {
-
-                // Unboxing throws NullPointerException when p0 is null.
-                boolean booleanValue = (Boolean) p0;
-                return booleanValue;
-            }
-            case 16:
-                return s5.a.T(p0, p1);
-            case 17: {
-
-                int intValue = ((Number) p0).intValue();
-                // Wraps on overflow: Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
-                return intValue + 1;
-            }
-            case 18:
-                return p0;
-            case 19:
-                // The result of the call is dropped; this branch always returns null.
-                androidx.activity.g_2.y(p0);
-                return null;
-            default:
-                // A null p0 passes the cast and comes back as null; any other type throws
-                // ClassCastException.
-                return (n9.x_2) p0;
-        }
-    }
-
-    public final Integer itemOffset(j8.j_2 measureLayout, j8.c_2 item1) {
-        switch (index) {
-            case 7:
-                s5.a.Z(measureLayout, "layout");
-                s5.a.Z(item1, "item");
-
-                // Integer division truncates toward zero: e() of 100 and d of 41 give 59 / 2 = 29;
-                // when d exceeds e() the result is negative.
-                return (measureLayout.e() + 0 - item1.a_2.d) / 2 + 0;
-            case 8:
-                s5.a.Z(measureLayout, "layout");
-                s5.a.Z(item1, "item");
-
-                // With the same inputs, 100 and 41, this gives 59.
-                return measureLayout.e() - item1.a_2.d;
-            default:
-                s5.a.Z(measureLayout, "layout");
-                s5.a.Z(item1, "$noName_1");
-
-                // Both arguments still go through Z before the constant 0 is returned.
-                return 0;
-        }
-    }
-
-    /**
-     * 把元素并入上下文；拦截器元素始终被移到组合的最外层。
-     */
-    public final q8.h_2 foldContext(q8.f_2 element, q8.h_2 acc) {
-        q8.h_2 result = element;
-        switch (index) {
-            case 13: {
-                s5.a.Z(acc, "acc");
-                s5.a.Z(element, "element");
-
-                // minusKey is acc without any element under element's key, so a repeated key is
-                // replaced rather than stacked.
-                q8.h_2 minusKey = acc.J(element.getKey());
-                q8.i_2 empty = q8.i_2.r;
-
-                // When nothing else remains, result stays element itself.
-                if (minusKey != empty) {
-                    j0.i_2 interceptorKey = j0.i_2.G;
-                    q8.e_2 interceptorElement = (q8.e_2) minusKey.p(interceptorKey);
-
-                    // Without an interceptor, the new element goes outermost, ahead of the rest.
-                    if (interceptorElement == null) {
-                        result = new q8.c_2(element, minusKey);
-                    } else {
-                        q8.h_2 minusKey2 = minusKey.J(interceptorKey);
-                        result = minusKey2 == empty
-                                ? new q8.c_2(interceptorElement, element)
-                                : new q8.c_2(interceptorElement, new q8.c_2(element, minusKey2));
-                    }
-                }
-
-                return result;
-            }
-            default:
-                // Index 14 and any other index use acc.C(element), with no interceptor reordering.
-                return acc.C(element);
         }
     }
 

@@ -3,6 +3,8 @@ package app.ui3
 import android.app.Application
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
@@ -13,6 +15,8 @@ import androidx.compose.material.icons.outlined.Tag
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.billing.PremiumViewModel
 import app.components.IconLabelRow
 import app.recipes.sync.RecipeViewModel
@@ -28,25 +32,25 @@ fun TagListContent(
     context: Context,
     tagsState: RecipeViewModel
 ) {
-    Column(modifier = i9.w_2.J1(Modifier)) {
+    Column(modifier = Modifier.fillMaxWidth()) {
         Text(
             text = "Tags",
-            modifier = i9.w_2.b1(Modifier, 10.0F, 5.0F).align(Alignment.CenterHorizontally),
-            color = a1.t_2.e
+            modifier = Modifier.padding(10.dp, 5.dp).align(Alignment.CenterHorizontally),
+            color = Color.White
         )
         Divider()
         // The row depends only on this flag, even when tags is not empty.
         if (showEmptyState) {
             IconLabelRow(
-                v.g1_2.e(Modifier),
+                Modifier.fillMaxWidth(),
                 "No Tags",
                 Icons.Outlined.Tag,
-                TagListAction(navigator, tagListHoisted, 1)
+                SearchNavigationAction(navigator, tagListHoisted, 1)
             )
         }
 
         // Only tag rows scroll; the title, divider and empty-state row stay fixed above them.
-        Column(modifier = i9.w_2.J1(Modifier.verticalScroll(rememberScrollState()))) {
+        Column(modifier = Modifier.verticalScroll(rememberScrollState()).fillMaxWidth()) {
             // Premium gating
             val isPremium = PremiumViewModel.getInstance(context.applicationContext as Application).isPremium()
             // Free users see at most five tags; Int.MAX_VALUE lets take() keep every tag.
@@ -56,7 +60,7 @@ fun TagListContent(
             // equal names in order.
             tagsState.tags.sortedBy { it.name }.take(limit).forEach { tag ->
                 IconLabelRow(
-                    v.g1_2.e(Modifier),
+                    Modifier.fillMaxWidth(),
                     tag.name,
                     Icons.Outlined.Bookmark,
                     MultiActionLambda(navigator, tag, tagListHoisted, 10)

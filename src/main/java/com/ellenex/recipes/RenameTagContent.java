@@ -13,7 +13,6 @@ import e0.p4_2;
 import e0.z4_2;
 
 import j0.c1_2;
-import j0.c2_2;
 
 import app.ui4.z1_2;
 
@@ -264,9 +263,9 @@ public final class RenameTagContent extends z8.j_2 implements y8.e_2 {
                 i9.w_2.u1(composerImpl16, layoutDirection, p1.g_2.f);
                 i9.w_2.u1(composerImpl16, viewConfiguration, p1.g_2.g);
                 composerImpl16.s();
-                layoutContent.E(new c2_2(composerImpl16), composerImpl16, zero);
+                layoutContent.E(app.bridge.TagIconsKt.skippableUpdater(composerImpl16), composerImpl16, zero);
                 composerImpl16.g0(2058660585);
-                z4_2.b(y0_2.I0(R.string.btn_tag_rename, composerImpl16), i9.w_2.a1(g1_2.e(modifier), 5), 0L, 0L, null, null, null, 0L, null, new f2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl16, 48, 0, 130556);
+                z4_2.b(y0_2.I0(R.string.btn_tag_rename, composerImpl16), i9.w_2.a1(g1_2.e(modifier), 5), 0L, 0L, null, null, null, 0L, null, f2.l_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl16, 48, 0, 130556);
                 // The text field shows the String the state holds. Its setter is cached per state,
                 // as in case 8.
                 String text = (String) mutableFlag.getValue();

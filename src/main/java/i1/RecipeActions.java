@@ -1,0 +1,19 @@
+package i1;
+
+/**
+ * The holder i1.c_2 under the name some callers give it: its members by those callers' names.
+ */
+public class RecipeActions extends c_2 {
+    /** Icon cache: Filled.DriveFileRenameOutline. */
+    public static e1.e_2 renameIcon;
+
+    /** Sets a Boolean state (c_2.X). */
+    public static void resetFlag(j0.c1_2 state, boolean value) {
+        X(state, value);
+    }
+
+    /** The value of a Boolean state (c_2.r). */
+    public static boolean isToggled(j0.c1_2 state) {
+        return r(state);
+    }
+}

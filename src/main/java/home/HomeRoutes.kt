@@ -19,6 +19,7 @@ import com.ellenex.recipes.ui.model.Recipe
 fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState,
         listState: MutableState<Boolean>) {
     builder.composable("home") { RecipeList(viewModel, navController, drawerState, listState) }
+    builder.composable("setting") { app.recipes.menu.SettingsScreen() }
 }
 
 /**

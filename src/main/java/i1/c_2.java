@@ -24,4 +24,12 @@ public class c_2 extends i1.c_2_lib {
     public static boolean r(j0.c1_2 state) {
         return s5.a.s(state);
     }
+
+    /** The premium sheet's subscription state (app/billing/ui/BillingSheet.kt); ComposableIndexedLambda 2 redraws it. */
+    public static void S(j0.j_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-47185290);
+        app.billing.ui.BillingSheetKt.SubscriptionState(group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ComposableIndexedLambda(changed, 2));
+    }
 }

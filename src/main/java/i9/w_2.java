@@ -15,4 +15,30 @@ public class w_2 extends i9.w_2_lib {
         app.nativead.NativeAdListSlotKt.NativeAdListSlot((androidx.compose.ui.Modifier) (Object) modifier, visible,
                 (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
     }
+
+    /** The premium sheet's body (app/billing/ui/BillingSheet.kt); ComposableFlagLambda redraws it. */
+    public static void C(boolean enabled, j0.j_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1101398171);
+        app.billing.ui.BillingSheetKt.BillingContent(enabled, group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ComposableFlagLambda(enabled, changed));
+    }
+
+    /** The premium sheet's purchase options (app/billing/ui/BillingSheet.kt); ComposableIndexedLambda 1 redraws it. */
+    public static void k(j0.j_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(367128712);
+        app.billing.ui.BillingSheetKt.PurchaseOptions(group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ComposableIndexedLambda(changed, 1));
+    }
+
+    /** The premium sheet's purchase buttons (app/billing/ui/BillingSheet.kt); ComposableBillingDialog redraws them. */
+    public static void l(boolean enabled, String title, String message, y8.a firstAction, y8.a secondAction, y8.a thirdAction, j0.j_2 composer,
+            int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-505402734);
+        app.billing.ui.BillingSheetKt.BillingOptions(enabled, title, message, (kotlin.jvm.functions.Function0) (Object) firstAction, (kotlin.jvm.functions.Function0) (Object) secondAction,
+                (kotlin.jvm.functions.Function0) (Object) thirdAction, group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ComposableBillingDialog(enabled, title, message, firstAction, secondAction, thirdAction, changed));
+    }
 }

@@ -53,4 +53,28 @@ public class a extends s5.a_lib {
         com.ellenex.recipes.DrawerKt.PremiumDrawerItem((kotlin.jvm.functions.Function0) (Object) onClick,
                 (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
+
+    /** The premium sheet's premium state (app/billing/ui/BillingSheet.kt); ComposableIndexedLambda 0 redraws it. */
+    public static void A(j0.j_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(1453401357);
+        app.billing.ui.BillingSheetKt.PremiumState(group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ComposableIndexedLambda(changed, 0));
+    }
+
+    /** The premium sheet's restore button (app/billing/ui/BillingSheet.kt); ContentLambda 0 redraws it. */
+    public static void b(y8.a onClick, j0.j_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(-1790917546);
+        app.billing.ui.BillingSheetKt.RestoreButton((kotlin.jvm.functions.Function0) (Object) onClick, group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ContentLambda(onClick, changed, 0));
+    }
+
+    /** The premium sheet's manage-subscription button (app/billing/ui/BillingSheet.kt); ContentLambda 2 redraws it. */
+    public static void P(y8.a onClick, j0.j_2 composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) (Object) composer).startRestartGroup(1228153850);
+        app.billing.ui.BillingSheetKt.ManageSubscriptionButton((kotlin.jvm.functions.Function0) (Object) onClick, group, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ContentLambda(onClick, changed, 2));
+    }
 }

@@ -11,7 +11,7 @@ public abstract class ComposableLambdaHolderOne {
    public static final q0.c_2 lambda;
 
    static {
-      q0.c_2 composableLambda = w_2.h0(-216548886, AppComposables.ContentDeveloperLabelSlot, false);
+      q0.c_2 composableLambda = w_2.h0(-216548886, AppComposables.ContactDeveloperLabel, false);
       lambda = composableLambda;
    }
 }

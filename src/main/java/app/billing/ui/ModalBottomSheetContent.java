@@ -18,8 +18,6 @@ import n1.e0_2;
 
 import n9.n_2;
 
-import app.compose.wrappers.v0_2;
-
 import v0.l_2;
 
 /**
@@ -48,7 +46,8 @@ public final class ModalBottomSheetContent extends z8.j_2 implements y8.f_2 {
          skippingComposer.a0();
       }
       else {
-         final l_2 modifier = z8.i_2.R(v0.i_2.r, v0_2.V, new s.g_2(11));
+         // The sheet (Material 3's ModalBottomSheet) pads itself for the system bars.
+         final l_2 modifier = v0.i_2.r;
          final y_2 composerImpl = (y_2) composer;
          composerImpl.g0(-483455358);
          final v.f_2 arrangement = v.l_2.a_2;

@@ -189,12 +189,12 @@ public final class StringMatchLambda extends z8.j_2 implements y8.e_2 {
                   composerImpl.g0(-1576461164);
                   // The candidate text fills the string's single format argument.
                   text2 = String.format(y0_2.I0(R.string.billing_remove_subscription_free_btn, composerImpl), Arrays.copyOf(new Object[] { text }, 1));
-                  textAlign = new l_2(3);
+                  textAlign = l_2.a(3);
                }
                else {
                   composerImpl.g0(-1576460803);
                   text2 = String.format(y0_2.I0(R.string.billing_remove_subscription_btn, composerImpl), Arrays.copyOf(new Object[] { text }, 1));
-                  textAlign = new l_2(3);
+                  textAlign = l_2.a(3);
                }
 
                z4_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);

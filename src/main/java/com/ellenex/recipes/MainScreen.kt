@@ -1,6 +1,8 @@
 package com.ellenex.recipes
 
 import androidx.compose.material.Scaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -8,13 +10,18 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
+import app.billing.PremiumViewModel
+import app.billing.ui.ModalBottomSheetContent
+import app.billing.ui.observedValue
 import app.recipes.sync.RecipeViewModel
 
 /**
  * The main screen (s5.a.y): a scaffold whose drawer is MainScaffoldContent and whose body is
  * HomeScreen kind 0, the navigation host starting at "home"; both hand menu routes to onMenuClick.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     val scaffoldState = rememberScaffoldState()
@@ -35,6 +42,15 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     ) { innerPadding ->
         HomeScreen(navController.asShort(), listState.asShort(), scaffoldState.asShort(), viewModel, onMenuClick.asShort())
             .invoke(innerPadding, currentComposer, 0)
+    }
+    // The drawer's premium entry sets premiumFlag: the billing sheet shows until confirmed or dismissed.
+    if (premiumFlag.value) {
+        val premiumViewModel = PremiumViewModel.getInstance(LocalContext.current)
+        val premium = observedValue(premiumViewModel.premiumFlag) == true || observedValue(premiumViewModel.subscriptionFlag) == true
+        ModalBottomSheet(onDismissRequest = { premiumFlag.value = false }) {
+            ModalBottomSheetContent(premium, 0, premiumFlag.asShort()).asShort<Function3<Any, Any, Any, Any?>>()
+                .invoke(this, currentComposer, 0)
+        }
     }
 }
 

@@ -9,14 +9,24 @@ import android.os.Looper;
 
 /**
  * Consent entry points. In the stand-in consent is never required: ads may always be requested,
- * no privacy options are required, updates succeed and there is never a form to show. Every
- * callback is posted on the main looper.
+ * no privacy options are required (unless the debug setting below asks for them), updates succeed
+ * and there is never a form to show. Every callback is posted on the main looper.
  */
 public final class UserMessagingPlatform {
 
     private static final ConsentInformation CONSENT_INFORMATION = new NotRequiredConsentInformation();
 
+    private static volatile boolean debugPrivacyOptionsRequired;
+
     private UserMessagingPlatform() {
+    }
+
+    /**
+     * The stand-in's one debug setting, as the real SDK's debug settings (a debug geography) do for
+     * a test device: privacy options become required. Nothing else changes.
+     */
+    public static void setDebugPrivacyOptionsRequired(boolean required) {
+        debugPrivacyOptionsRequired = required;
     }
 
     /** Returns the one shared ConsentInformation. */
@@ -62,7 +72,8 @@ public final class UserMessagingPlatform {
 
         @Override
         public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
-            return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+            return debugPrivacyOptionsRequired ? PrivacyOptionsRequirementStatus.REQUIRED
+                    : PrivacyOptionsRequirementStatus.NOT_REQUIRED;
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.bridge
+
+// Library text searches in the argument order R8 gave their short forms (build/mapping.txt).
+
+/** CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+fun indexOfAny(startIndex: Int, text: CharSequence, ignoreCase: Boolean, chars: CharArray): Int =
+    text.indexOfAny(chars, startIndex, ignoreCase)
+
+/** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+fun regionMatches(thisOffset: Int, otherOffset: Int, length: Int, text: String, other: String, ignoreCase: Boolean): Boolean =
+    text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)

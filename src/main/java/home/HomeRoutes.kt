@@ -42,6 +42,7 @@ fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navControll
     builder.composable("tags?code={code}", listOf(navArgument("code", DefaultStringNavArgument.INSTANCE.asShort()))) { entry ->
         TagsScreen(navController, viewModel, entry.arguments?.getString("code") ?: "")
     }
+    builder.composable("setting") { app.recipes.menu.SettingsScreen() }
 }
 
 /**

@@ -1,6 +1,8 @@
 package com.ellenex.recipes
 
 import androidx.compose.material.Scaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,6 +13,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
+import app.billing.PremiumViewModel
+import app.billing.ui.ModalBottomSheetContent
+import app.billing.ui.observedValue
 import app.recipes.sync.RecipeViewModel
 import app.ui3.InAppReviewRequest
 
@@ -19,6 +24,7 @@ import app.ui3.InAppReviewRequest
  * HomeScreen kind 0, the navigation host starting at "home"; both hand menu routes to onMenuClick.
  * Once shown, it asks for an in-app review (InAppReviewRequest: only with 5 recipes or more).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     val scaffoldState = rememberScaffoldState()
@@ -41,6 +47,15 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     ) { innerPadding ->
         HomeScreen(navController.asShort(), listState.asShort(), scaffoldState.asShort(), viewModel, onMenuClick.asShort())
             .invoke(innerPadding, currentComposer, 0)
+    }
+    // The drawer's premium entry sets premiumFlag: the billing sheet shows until confirmed or dismissed.
+    if (premiumFlag.value) {
+        val premiumViewModel = PremiumViewModel.getInstance(LocalContext.current)
+        val premium = observedValue(premiumViewModel.premiumFlag) == true || observedValue(premiumViewModel.subscriptionFlag) == true
+        ModalBottomSheet(onDismissRequest = { premiumFlag.value = false }) {
+            ModalBottomSheetContent(premium, 0, premiumFlag.asShort()).asShort<Function3<Any, Any, Any, Any?>>()
+                .invoke(this, currentComposer, 0)
+        }
     }
 }
 

@@ -15,10 +15,13 @@ import androidx.navigation.navArgument
 import app.recipes.sync.RecipeViewModel
 import app.ui3.RecipeItemsLambda
 import com.ellenex.recipes.DeepLinkHandler
+import com.ellenex.recipes.BlankStringNavArgument
 import com.ellenex.recipes.DefaultStringNavArgument
+import com.ellenex.recipes.EmptyStringNavArgument
 import com.ellenex.recipes.IntDefaultNavArgument
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.ui.model.Recipe
+import screens.RecipeSearch
 
 /**
  * The routes of the main screen's navigation host: "home", the list of recipes; the others are
@@ -26,7 +29,7 @@ import com.ellenex.recipes.ui.model.Recipe
  */
 fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController, scaffoldState: ScaffoldState,
         listState: MutableState<Boolean>, callbacks: Function1<*, *>) {
-    builder.composable("home") { RecipeList(viewModel, navController, scaffoldState.drawerState, listState) }
+    builder.composable("home") { RecipeSearch(scaffoldState.drawerState, navController, viewModel, "home", "", listState) }
     fun route(route: String, kind: Int, vararg arguments: Pair<String, Function1<*, *>>) =
         builder.composable(route, arguments.map { (name, argument) -> navArgument(name, argument.asShort()) }) { entry ->
             DeepLinkHandler(scaffoldState.asShort(), callbacks.asShort(), navController.asShort(), viewModel, kind)
@@ -34,19 +37,23 @@ fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navControll
         }
     route("detail?code={code}", 1, "code" to DefaultStringNavArgument.INSTANCE)
     route("step?code={code}&step={step}", 0, "code" to DefaultStringNavArgument.INSTANCE, "step" to IntDefaultNavArgument.INSTANCE)
+    route("search", 3)
+    route("search?keyword={keyword}", 4, "keyword" to EmptyStringNavArgument.INSTANCE)
+    route("search?route={route}&keyword={keyword}", 5, "route" to DefaultStringNavArgument.INSTANCE, "keyword" to BlankStringNavArgument.INSTANCE)
 }
 
 /**
- * The recipes of the catalogue, by code, each drawn by RecipeItemsLambda (a row, or for an "AD-"
+ * The [recipes] (the catalogue's, by code, unless a search gives others), each drawn by RecipeItemsLambda (a row, or for an "AD-"
  * code the native-ad card, shown while the drawer is closed and [listState] is false); a long
  * press holds the recipe in [selected].
  */
 @Composable
-fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState, listState: MutableState<Boolean>) {
+fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState, listState: MutableState<Boolean>,
+        recipes: List<Recipe> = viewModel.recipes) {
     val selected = remember { mutableStateOf<Recipe?>(null) }
-    val rows = RecipeItemsLambda(viewModel.recipes, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
+    val rows = RecipeItemsLambda(recipes, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
     LazyColumn {
-        items(viewModel.recipes.size, key = { viewModel.recipes[it].code }) { index ->
+        items(recipes.size, key = { recipes[it].code }) { index ->
             rows.itemContent(this.asShort(), index, currentComposer.asShort(), 0)
         }
     }

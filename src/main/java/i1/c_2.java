@@ -24,4 +24,18 @@ public class c_2 extends i1.c_2_lib {
     public static boolean r(j0.c1_2 state) {
         return s5.a.s(state);
     }
+
+    /** A sort option with a radio button (app/recipes/ui/SortParts.kt). */
+    public static void t(v0.l_2 modifier, String label, boolean selected, kotlin.jvm.functions.Function1 onClick, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.SortPartsKt.SortOption((androidx.compose.ui.Modifier) (Object) modifier, label, selected, onClick,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** An option with a check box (app/recipes/ui/SortParts.kt). */
+    public static void w(v0.l_2 modifier, String label, boolean selected, kotlin.jvm.functions.Function1 onClick, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.SortPartsKt.CheckOption((androidx.compose.ui.Modifier) (Object) modifier, label, selected, onClick,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
 }

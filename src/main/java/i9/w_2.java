@@ -25,5 +25,13 @@ public class w_2 extends i9.w_2_lib {
     /** A search inside a route (the search job). */
     public static void u(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String route,
             String keyword, j0.j_2 composer, int changed) {
+        screens.SearchScreensKt.SearchScreen((androidx.compose.material.DrawerState) (Object) drawerState,
+                (androidx.navigation.NavHostController) (Object) navController, viewModel, route, keyword,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** Sets a Boolean state. */
+    public static void G(j0.c1_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -71,5 +71,42 @@ public class a extends s5.a_lib {
     /** The search screen (the search job): results for keyword. */
     public static void r(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String keyword,
             y8.c_2 onAction, j0.j_2 composer, int changed, int defaults) {
+        screens.SearchScreensKt.SearchScreen((androidx.compose.material.DrawerState) (Object) drawerState,
+                (androidx.navigation.NavHostController) (Object) navController, viewModel, "home", (defaults & 16) != 0 ? "" : keyword,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The sort panel (app/recipes/ui/SortParts.kt). */
+    public static void i(app.recipes.RecipeListState state, kotlin.jvm.functions.Function0 onSelected, j0.j_2 composer, int changed) {
+        app.recipes.ui.SortPartsKt.SortPanelCard(state, onSelected, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A label before its content (app/recipes/ui/SortParts.kt). */
+    public static void u(String label, int size, boolean selected, kotlin.jvm.functions.Function2 content, j0.j_2 composer, int changed) {
+        app.recipes.ui.SortPartsKt.SortLabelText(label, size, selected, content, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** Content on a tinted, clickable background (app/recipes/ui/SortParts.kt). */
+    public static void l(v0.l_2 modifier, long color, float alpha, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            j0.j_2 composer, int changed, int defaults) {
+        app.recipes.ui.SortPartsKt.TintedBox((androidx.compose.ui.Modifier) (Object) modifier, color, alpha, onClick, content,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** Content on a tinted background (app/recipes/ui/SortParts.kt). */
+    public static void h(v0.l_2 modifier, long color, float alpha, kotlin.jvm.functions.Function2 content, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.SortPartsKt.TintedBox((androidx.compose.ui.Modifier) (Object) modifier, color, alpha, null, content,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A Boolean state's value (the delegated getters that ToggleStateAction reads). */
+    public static boolean F(j0.c1_2 state) {
+        return s(state);
+    }
+
+    /** A Boolean state's value. */
+    public static boolean G(j0.c1_2 state) {
+        return s(state);
     }
 }

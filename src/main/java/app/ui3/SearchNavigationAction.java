@@ -1,6 +1,5 @@
 package app.ui3;
 
-import i1.RecipeActions;
 
 import j0.c1_2;
 
@@ -46,7 +45,7 @@ public final class SearchNavigationAction extends z8.j_2 implements y8.a {
                 case 1: {
                     // The flag is cleared before navigating; "#No Tags#" is appended as is,
                     // without encoding.
-                    RecipeActions.resetFlag(keywordState, false);
+                    i1.c_2.X(keywordState, false);
                     s5.a.Z(navigator, "<this>");
 
                     p3.p_2.i(navigator, "tag_view/".concat("#No Tags#"), null, 6);

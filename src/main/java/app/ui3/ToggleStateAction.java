@@ -1,6 +1,5 @@
 package app.ui3;
 
-import i1.RecipeActions;
 
 import j0.c1_2;
 
@@ -35,14 +34,14 @@ public final class ToggleStateAction extends z8.j_2 implements y8.a {
             case 1: {
                 c1_2 confirmDelete = firstState;
                 c1_2 noSearchForwardState = secondState;
-                RecipeActions.resetFlag(confirmDelete, false);
-                noSearchForwardState.setValue(!RecipeActions.isToggled(noSearchForwardState));
+                i1.c_2.X(confirmDelete, false);
+                noSearchForwardState.setValue(!i1.c_2.r(noSearchForwardState));
                 return;
             }
             case 2: {
                 c1_2 searchViaOtherState = firstState;
                 c1_2 noSearchViaOtherState = secondState;
-                RecipeActions.resetFlag(searchViaOtherState, false);
+                i1.c_2.X(searchViaOtherState, false);
                 noSearchViaOtherState.setValue(Boolean.FALSE);
                 return;
             }

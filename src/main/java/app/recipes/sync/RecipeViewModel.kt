@@ -44,7 +44,7 @@ class RecipeViewModel private constructor(val app: Application) :
 
     val recipes = ArrayList<Recipe>()
     val favorites = ArrayList<Recipe>()
-    val tags = ArrayList<Tag>()
+    @JvmField val tags = ArrayList<Tag>()
 
     val ttsReady = MutableLiveData(false)
     var ttsAvailable = false

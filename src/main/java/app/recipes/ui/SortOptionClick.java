@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SortOptionClick extends Lambda implements Function1 {
     public final int index;
     public final Function0 onSelected;
-    public final e8.e_2 sortStates;
+    public final app.recipes.RecipeListState sortStates;
 
-    public SortOptionClick(Function0 onSelected, e8.e_2 sessionsStates, int index) {
+    public SortOptionClick(Function0 onSelected, app.recipes.RecipeListState sessionsStates, int index) {
         super(1);
 
         this.index = index;

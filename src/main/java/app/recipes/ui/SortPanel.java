@@ -15,7 +15,6 @@ import e0.z4_2;
 
 import i9.w_2;
 
-import j0.j2_2;
 import j0.t2_2;
 import j0.y_2;
 
@@ -37,7 +36,7 @@ import app.recipes.menu.g1_2;
  * with bit 0 set, to s5.a.i.
  */
 public final class SortPanel extends Lambda implements Function2 {
-    public final e8.e_2 sortState;
+    public final app.recipes.RecipeListState sortState;
 
     public final Function0 onSelected;
 
@@ -45,7 +44,7 @@ public final class SortPanel extends Lambda implements Function2 {
 
     public final int mode;
 
-    public SortPanel(e8.e_2 sortState, Function0 onSelected, int changed, int mode) {
+    public SortPanel(app.recipes.RecipeListState sortState, Function0 onSelected, int changed, int mode) {
         super(2);
 
         this.mode = mode;
@@ -72,7 +71,7 @@ public final class SortPanel extends Lambda implements Function2 {
     public final void content(j0.j_2 composer, int changedFlags) {
         int mode = this.mode;
         Function0 onSelected = this.onSelected;
-        e8.e_2 sortState = this.sortState;
+        app.recipes.RecipeListState sortState = this.sortState;
         switch (mode) {
             case 0 -> {
                 // Masks bits 0, 1 and 3. Only a result of exactly 2 can return early: for example
@@ -212,7 +211,7 @@ public final class SortPanel extends Lambda implements Function2 {
                 String defaultLabel = y0_2.I0(R.string.by_default, composerImpl);
                 // Type options read sortState.a and the arrows read sortState.b, so a type and a
                 // direction are selected independently.
-                j2_2 sortType = sortState.a;
+                androidx.compose.runtime.MutableState sortType = sortState.a;
                 boolean defaultSelected = s5.a.T(sortType.getValue(), "DEFAULT");
                 composerImpl.g0(511388516);
                 boolean defaultChanged = composerImpl.f(onSelected) | composerImpl.f(sortState);

@@ -4,6 +4,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -543,6 +545,21 @@ public final class Join {
                     }
                 combos.addAll(more);
             }
+            // and each type's alias at all its positions at once, which the cap above may not reach
+            List<Type[]> uniform = new ArrayList<>();
+            uniform.add(ps);
+            for (Type t : new LinkedHashSet<>(Arrays.asList(ps))) {
+                List<Type[]> more = new ArrayList<>();
+                if (t.getSort() == Type.OBJECT && uniform.size() < 64)
+                    for (String alias : interfaceAliases.getOrDefault(t.getInternalName(), List.of()))
+                        for (Type[] c : uniform) {
+                            Type[] v = c.clone();
+                            for (int i = 0; i < v.length; i++) if (ps[i].equals(t)) v[i] = Type.getObjectType(alias);
+                            more.add(v);
+                        }
+                uniform.addAll(more);
+            }
+            combos.addAll(uniform);
             Integer acc = declaredAccess.get(m);
             if (acc == null) continue;
             for (Type[] vs : combos) {

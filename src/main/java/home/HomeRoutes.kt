@@ -16,12 +16,15 @@ import app.recipes.sync.RecipeViewModel
 import app.nativead.rememberListEntries
 import app.ui3.RecipeItemsLambda
 import com.ellenex.recipes.DeepLinkHandler
+import com.ellenex.recipes.BlankStringNavArgument
 import com.ellenex.recipes.DefaultStringNavArgument
+import com.ellenex.recipes.EmptyStringNavArgument
 import com.ellenex.recipes.IntDefaultNavArgument
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.ui.model.Recipe
 import routes.FavoriteScreen
 import routes.TagsScreen
+import screens.RecipeSearch
 
 /**
  * The routes of the main screen's navigation host: "home", the list of recipes; the others are
@@ -29,7 +32,7 @@ import routes.TagsScreen
  */
 fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navController: NavHostController, scaffoldState: ScaffoldState,
         listState: MutableState<Boolean>, callbacks: Function1<*, *>) {
-    builder.composable("home") { RecipeList(viewModel, navController, scaffoldState.drawerState, listState) }
+    builder.composable("home") { RecipeSearch(scaffoldState.drawerState, navController, viewModel, "home", "", listState) }
     fun route(route: String, kind: Int, vararg arguments: Pair<String, Function1<*, *>>) =
         builder.composable(route, arguments.map { (name, argument) -> navArgument(name, argument.asShort()) }) { entry ->
             DeepLinkHandler(scaffoldState.asShort(), callbacks.asShort(), navController.asShort(), viewModel, kind)
@@ -43,18 +46,22 @@ fun homeRoutes(builder: NavGraphBuilder, viewModel: RecipeViewModel, navControll
         TagsScreen(navController, viewModel, entry.arguments?.getString("code") ?: "")
     }
     builder.composable("setting") { app.recipes.menu.SettingsScreen() }
+    route("search", 3)
+    route("search?keyword={keyword}", 4, "keyword" to EmptyStringNavArgument.INSTANCE)
+    route("search?route={route}&keyword={keyword}", 5, "route" to DefaultStringNavArgument.INSTANCE, "keyword" to BlankStringNavArgument.INSTANCE)
 }
 
 /**
- * The recipes of the catalogue, by code, with the "AD-" entries of a user who is not premium, each
- * drawn by RecipeItemsLambda (a row, or for an "AD-" code the native-ad card, shown while the
- * drawer is closed and [listState] is false); a long
+ * The [recipes] (the catalogue's, by code, unless a search gives others), with the "AD-" entries
+ * of a user who is not premium, each drawn by RecipeItemsLambda (a row, or for an "AD-" code the
+ * native-ad card, shown while the drawer is closed and [listState] is false); a long
  * press holds the recipe in [selected].
  */
 @Composable
-fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState, listState: MutableState<Boolean>) {
+fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, drawerState: DrawerState, listState: MutableState<Boolean>,
+        recipes: List<Recipe> = viewModel.recipes) {
     val selected = remember { mutableStateOf<Recipe?>(null) }
-    val entries = rememberListEntries(viewModel.recipes)
+    val entries = rememberListEntries(recipes)
     val rows = RecipeItemsLambda(entries, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
     LazyColumn {
         items(entries.size, key = { entries[it].code }) { index ->

@@ -32,4 +32,18 @@ public class c_2 extends i1.c_2_lib {
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) (Object) new app.billing.ui.ComposableIndexedLambda(changed, 2));
     }
+
+    /** A sort option with a radio button (app/recipes/ui/SortParts.kt). */
+    public static void t(v0.l_2 modifier, String label, boolean selected, kotlin.jvm.functions.Function1 onClick, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.SortPartsKt.SortOption((androidx.compose.ui.Modifier) (Object) modifier, label, selected, onClick,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** An option with a check box (app/recipes/ui/SortParts.kt). */
+    public static void w(v0.l_2 modifier, String label, boolean selected, kotlin.jvm.functions.Function1 onClick, j0.j_2 composer, int changed,
+            int defaults) {
+        app.recipes.ui.SortPartsKt.CheckOption((androidx.compose.ui.Modifier) (Object) modifier, label, selected, onClick,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
 }

@@ -25,6 +25,14 @@ public class w_2 extends i9.w_2_lib {
     /** A search inside a route (the search job). */
     public static void u(e0.z0_2 drawerState, y8.c_2 onRoute, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, String route,
             String keyword, j0.j_2 composer, int changed) {
+        screens.SearchScreensKt.SearchScreen((androidx.compose.material.DrawerState) (Object) drawerState,
+                (androidx.navigation.NavHostController) (Object) navController, viewModel, route, keyword,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** Sets a Boolean state. */
+    public static void G(j0.c1_2 state, boolean value) {
+        state.setValue(value);
     }
 
     /** Icon cache, built on first use: Filled.Add. */
@@ -35,10 +43,6 @@ public class w_2 extends i9.w_2_lib {
         return (e1.e_2) (Object) app.bridge.TagIconsKt.uncheckedIcon();
     }
 
-    /** Sets a Boolean state (R8's outlined setter, as i1.c_2.X). */
-    public static void G(j0.c1_2 state, boolean value) {
-        state.setValue(value);
-    }
 
     /** The premium sheet's body (app/billing/ui/BillingSheet.kt); ComposableFlagLambda redraws it. */
     public static void C(boolean enabled, j0.j_2 composer, int changed) {

@@ -32,7 +32,7 @@ fun rememberListEntries(recipes: List<Recipe>): List<Recipe> {
         flags.forEach { it.observeForever(observer) }
         onDispose { flags.forEach { it.removeObserver(observer) } }
     }
-    return remember(recipes.size, isPremium) {
+    return remember(recipes, recipes.size, isPremium) {
         if (isPremium) recipes.toList()
         else buildList {
             recipes.forEachIndexed { index, recipe ->

@@ -27,12 +27,8 @@ import handlers.RecipeIconLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.ChevronLeft
-import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.TextDecrease
-import androidx.compose.material.icons.filled.TextIncrease
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -47,6 +43,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -56,6 +54,7 @@ import androidx.navigation.NavHostController
 import app.recipes.sync.LoadRecipe
 import app.recipes.sync.RecipeViewModel
 import app.recipes.ui.SetAllFlagsAction
+import app.ui3.ComposableSingletonsF
 import app.ui3.CounterAction
 import app.ui3.RecipeDetailLambda
 import app.ui3.scrollToNextSuspend
@@ -185,21 +184,26 @@ fun showRecipeStep(drawerState: DrawerState, onRoute: Function1<*, *>?, navContr
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (sizeControl.value) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { CounterAction(viewModel, fontSize.asShort(), 1).n() }) { Icon(Icons.Filled.TextDecrease, "Smaller") }
+                    IconButton(onClick = { CounterAction(viewModel, fontSize.asShort(), 1).n() }, Modifier.semantics { contentDescription = "Smaller" }) {
+                        ComposableSingletonsF.lambda4.draw()
+                    }
                     Text("${fontSize.value}")
-                    IconButton(onClick = { CounterAction(viewModel, fontSize.asShort(), 2).n() }) { Icon(Icons.Filled.TextIncrease, "Larger") }
+                    IconButton(onClick = { CounterAction(viewModel, fontSize.asShort(), 2).n() }, Modifier.semantics { contentDescription = "Larger" }) {
+                        ComposableSingletonsF.lambda5.draw()
+                    }
                 }
             }
             HorizontalPager(count = recipe.instructions.size, state = pagerState, modifier = Modifier.weight(1f)) { page ->
                 Text("${page + 1}. ${recipe.instructions[page]}", Modifier.fillMaxWidth().padding(16.dp), fontSize = fontSize.value.sp)
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                IconButton(onClick = { scope.launch { scrollToPreviousSuspend(pagerState.asShort()) } }, enabled = pagerState.currentPage > 0) {
-                    Icon(Icons.Filled.ChevronLeft, "Previous")
+                IconButton(onClick = { scope.launch { scrollToPreviousSuspend(pagerState.asShort()) } }, Modifier.semantics { contentDescription = "Previous" },
+                        enabled = pagerState.currentPage > 0) {
+                    ComposableSingletonsF.lambda3.draw()
                 }
-                IconButton(onClick = { scope.launch { scrollToNextSuspend(pagerState.asShort()) } },
+                IconButton(onClick = { scope.launch { scrollToNextSuspend(pagerState.asShort()) } }, Modifier.semantics { contentDescription = "Next" },
                         enabled = pagerState.currentPage < recipe.instructions.size - 1) {
-                    Icon(Icons.Filled.ChevronRight, "Next")
+                    ComposableSingletonsF.lambda6.draw()
                 }
             }
         }
@@ -222,3 +226,7 @@ private fun RecipeImageFlow(recipe: Recipe, color: Long, texts: @Composable () -
         Column(Modifier.padding(5.dp)) { texts() }
     }
 }
+
+/** A ComposableSingletons icon content (a ComposableLambda in the code's short type). */
+@Composable
+private fun Any.draw() = asShort<Function2<Any, Any, Any?>>().invoke(currentComposer, 0)

@@ -54,7 +54,7 @@ public final class AdSlotViewFactory extends z8.j_2 implements y8.c_2 {
                 ComposeView composeView = new ComposeView(context);
                 // Each variant passes its own constant key to h0, together with the AdSlotContent
                 // of the same variant.
-                composeView.setContent(i9.w_2.h0(-1253875232, new AdSlotContent(nativeAd, modifier, adFlags, 0), true));
+                composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(-1253875232, new AdSlotContent(nativeAd, modifier, adFlags, 0), true));
                 // Variants 0 and 1 both fill the call-to-action slot of adView.
                 adView.setCallToActionView(composeView);
                 // setNativeAd comes after the slot is assigned, so the new view is in place when
@@ -65,7 +65,7 @@ public final class AdSlotViewFactory extends z8.j_2 implements y8.c_2 {
             case 1: {
                 adui.NativeAdElements.checkParameterNotNull(context, "it");
                 ComposeView composeView = new ComposeView(context);
-                composeView.setContent(i9.w_2.h0(-479517722, new AdSlotContent(nativeAd, modifier, adFlags, 1), true));
+                composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(-479517722, new AdSlotContent(nativeAd, modifier, adFlags, 1), true));
                 adView.setCallToActionView(composeView);
                 adView.setNativeAd(nativeAd);
                 return composeView;
@@ -73,7 +73,7 @@ public final class AdSlotViewFactory extends z8.j_2 implements y8.c_2 {
             case 2: {
                 adui.NativeAdElements.checkParameterNotNull(context, "it");
                 ComposeView composeView = new ComposeView(context);
-                composeView.setContent(i9.w_2.h0(-2135295126, new AdSlotContent(nativeAd, modifier, adFlags, 2), true));
+                composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(-2135295126, new AdSlotContent(nativeAd, modifier, adFlags, 2), true));
                 adView.setPriceView(composeView);
                 adView.setNativeAd(nativeAd);
                 return composeView;
@@ -83,7 +83,7 @@ public final class AdSlotViewFactory extends z8.j_2 implements y8.c_2 {
                 ComposeView composeView = new ComposeView(context);
                 // Any variant other than 0 to 2 builds AdSlotContent variant 3, which is the
                 // star-rating content.
-                composeView.setContent(i9.w_2.h0(-2003773402, new AdSlotContent(nativeAd, modifier, adFlags, 3), true));
+                composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(-2003773402, new AdSlotContent(nativeAd, modifier, adFlags, 3), true));
                 adView.setStarRatingView(composeView);
                 adView.setNativeAd(nativeAd);
                 return composeView;

@@ -37,7 +37,7 @@ public final class HeadlineViewFactory extends z8.j_2 implements y8.c_2 {
         ComposeView composeView = new ComposeView(context);
         // The content lambda gets the same modifier, showFlag, style and both ints that this
         // factory was built with.
-        composeView.setContent(i9.w_2.h0(628330525, new headline.HeadlineContentLambda(this.nativeAd, this.modifier, this.showFlag, this.style, this.adFlags, this.adExtra), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(628330525, new headline.HeadlineContentLambda(this.nativeAd, this.modifier, this.showFlag, this.style, this.adFlags, this.adExtra), true));
         this.adView.setHeadlineView(composeView);
         // Binding comes after setHeadlineView, so the new view is in place when the ad is bound.
         this.adView.setNativeAd(this.nativeAd);

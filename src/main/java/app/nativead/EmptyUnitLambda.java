@@ -13,7 +13,6 @@ public final class EmptyUnitLambda extends z8.Lambda implements Function0 {
         super(0);
     }
 
-    @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }

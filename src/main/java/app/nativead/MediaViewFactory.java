@@ -25,7 +25,6 @@ public final class MediaViewFactory extends z8.Lambda implements Function1 {
         this.view = nativeAdView;
     }
 
-    @Override
     public final Object invoke(Object context) {
         switch (this.kind) {
             case 0:

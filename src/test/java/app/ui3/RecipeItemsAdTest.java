@@ -36,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // J16 in the list: an "AD-" entry is a card holding the native-ad slot, which shows
-// NativeAdManager's current ad (the AdMob stand-in's) while the drawer is closed and the flag is off.
+// NativeAdManager's current ad (the AdMob stand-in's, its headline and body drawn by the card
+// elements in the views they register on the NativeAdView) while the drawer is closed and the flag is off.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RecipeItemsAdTest {
@@ -70,6 +71,7 @@ public class RecipeItemsAdTest {
         });
         compose.waitForIdle();
         FindersKt.onNodeWithText(compose, "Stand-in ad", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "This is a stand-in ad, not a real one.", false, false, false).assertExists(null);
 
         flag.setValue(true);
         compose.waitForIdle();

@@ -14,6 +14,7 @@ public class NativeAdView extends FrameLayout {
 
     private NativeAd nativeAd;
     private View headlineView;
+    private View bodyView;
     private View callToActionView;
     private View iconView;
     private View priceView;
@@ -30,6 +31,10 @@ public class NativeAdView extends FrameLayout {
 
     public void setHeadlineView(View view) {
         this.headlineView = view;
+    }
+
+    public void setBodyView(View view) {
+        this.bodyView = view;
     }
 
     public void setCallToActionView(View view) {

@@ -130,20 +130,16 @@ fun BodyView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modi
     )
 
 @Composable
-fun CallToActionView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) =
-    AssetView(nativead.AdSlotViewFactory(adView, nativeAd, short(modifier), 0, 0), modifier)
+fun CallToActionView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) = SlotView(nativeAd, adView, modifier, 0)
 
 @Composable
-fun SecondaryCallToActionView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) =
-    AssetView(nativead.AdSlotViewFactory(adView, nativeAd, short(modifier), 0, 1), modifier)
+fun SecondaryCallToActionView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) = SlotView(nativeAd, adView, modifier, 1)
 
 @Composable
-fun PriceView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) =
-    AssetView(nativead.AdSlotViewFactory(adView, nativeAd, short(modifier), 0, 2), modifier)
+fun PriceView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) = SlotView(nativeAd, adView, modifier, 2)
 
 @Composable
-fun StarRatingView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) =
-    AssetView(nativead.AdSlotViewFactory(adView, nativeAd, short(modifier), 0, 3), modifier)
+fun StarRatingView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) = SlotView(nativeAd, adView, modifier, 3)
 
 @Composable
 fun IconView(nativeAd: NativeAd, adView: NativeAdView) =
@@ -152,5 +148,10 @@ fun IconView(nativeAd: NativeAd, adView: NativeAdView) =
 @Composable
 fun MediaContentView(nativeAd: NativeAd, adView: NativeAdView) =
     AssetView(app.nativead.MediaViewFactory(nativeAd, adView, 0), Modifier)
+
+/** Call to action (0), secondary call to action (1), price (2) or star rating (3), as AdSlotViewFactory's variants. */
+@Composable
+private fun SlotView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier, variant: Int) =
+    AssetView(nativead.AdSlotViewFactory(adView, nativeAd, short(modifier), 0, variant), modifier)
 
 private fun short(modifier: Modifier): v0.l_2 = modifier as Any as v0.l_2

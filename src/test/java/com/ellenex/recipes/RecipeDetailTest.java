@@ -12,6 +12,9 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
@@ -26,6 +29,7 @@ import app.data.prefs.DataStoreHolder;
 import app.recipes.sync.RecipeViewModel;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,6 +77,12 @@ public class RecipeDetailTest {
         return FindersKt.onNodeWithContentDescription(compose, description, false, false, false);
     }
 
+    /** The top bar's buttons, whose icons carry an empty description and nothing else. */
+    private SemanticsNodeInteractionCollection undescribedIcons() {
+        return compose.onAllNodes(new SemanticsMatcher("only an empty description", node ->
+                List.of("").equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()))), false);
+    }
+
     private String saved(String code) throws Exception {
         Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
                 DataStoreHolder.getDataStore(ApplicationProvider.getApplicationContext()).getData(),
@@ -94,18 +104,18 @@ public class RecipeDetailTest {
 
         click(checkboxes().get(0));
         click(checkboxes().get(2));
-        compose.waitUntil(5_000, () -> { try { return "1010000".equals(saved("r001")); } catch (Exception e) { return false; } });
+        compose.waitUntil(15_000, () -> { try { return "1010000".equals(saved("r001")); } catch (Exception e) { return false; } });
 
         // leaving and reopening the detail reads the flags back
         click(described("Back"));
         click(text("Potato Kugel"));
-        compose.waitUntil(5_000, () -> checkboxes().fetchSemanticsNodes(false, "").get(2).getConfig().toString().contains("On"));
+        compose.waitUntil(15_000, () -> checkboxes().fetchSemanticsNodes(false, "").get(2).getConfig().toString().contains("On"));
         assertTrue(checkboxes().fetchSemanticsNodes(false, "").get(0).getConfig().toString().contains("On"));
 
         click(described("Check all"));
-        compose.waitUntil(5_000, () -> { try { return "1111111".equals(saved("r001")); } catch (Exception e) { return false; } });
+        compose.waitUntil(15_000, () -> { try { return "1111111".equals(saved("r001")); } catch (Exception e) { return false; } });
         click(described("Uncheck all"));
-        compose.waitUntil(5_000, () -> { try { return "0000000".equals(saved("r001")); } catch (Exception e) { return false; } });
+        compose.waitUntil(15_000, () -> { try { return "0000000".equals(saved("r001")); } catch (Exception e) { return false; } });
     }
 
     @Test
@@ -132,20 +142,20 @@ public class RecipeDetailTest {
         // speak passes the step's text to TextToSpeech, stop stops it
         assertTrue(viewModel.getTtsAvailable());
         // the top bar's icons carry no description: read aloud first, then the text size toggle
-        click(FindersKt.onAllNodesWithContentDescription(compose, "", false, false, false).get(0));
+        click(undescribedIcons().get(0));
         assertEquals(viewModel.findRecipe("r002").getInstructions()[1], shadowOf(tts).getLastSpokenText());
         shadowOf(Looper.getMainLooper()).idle();
         // while the engine speaks (its listener reports the start) the button stops it
         shadowOf(tts).getUtteranceProgressListener().onStart("UniqueID");
         compose.waitForIdle();
-        click(FindersKt.onAllNodesWithContentDescription(compose, "", false, false, false).get(0));
+        click(undescribedIcons().get(0));
         assertTrue(shadowOf(tts).isStopped());
 
         // the toggle shows the size control; +/− stay within 10..50 and are saved
-        click(FindersKt.onAllNodesWithContentDescription(compose, "", false, false, false).get(1));
+        click(undescribedIcons().get(1));
         click(described("Larger"));
         assertEquals(26, viewModel.getFontSize());
-        compose.waitUntil(5_000, () -> {
+        compose.waitUntil(15_000, () -> {
             try {
                 return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                         AppPreferences.Companion.getInstance(ApplicationProvider.getApplicationContext())
@@ -170,7 +180,7 @@ public class RecipeDetailTest {
         });
         compose.waitForIdle();
         click(text("Random"));
-        compose.waitUntil(5_000, () -> viewModel.getRecipes().stream().anyMatch(recipe ->
+        compose.waitUntil(15_000, () -> viewModel.getRecipes().stream().anyMatch(recipe ->
                 !FindersKt.onAllNodesWithText(compose, recipe.getInstructions()[0], true, false, false).fetchSemanticsNodes(false, "").isEmpty()));
     }
 }

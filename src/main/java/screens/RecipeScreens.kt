@@ -34,6 +34,12 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.TextDecrease
 import androidx.compose.material.icons.filled.TextIncrease
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import app.runtime.TextFlow
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -116,13 +122,13 @@ fun RecipeDetailBody(recipe: Recipe, viewModel: RecipeViewModel, color: Long, mo
         saved?.forEachIndexed { i, c -> if (i < flags.size) flags[i] = c == '1' }
     }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        RecipeImageFlow(recipe, color) {
-            Text(recipe.name, style = MaterialTheme.typography.h5)
-            Text("${recipe.prepMins} · ${recipe.cookMins} · ${recipe.totalMins}")
-            if (recipe.yield.isNotEmpty()) Text(recipe.yield)
-            Text("★ ${recipe.ratingValue} (${recipe.reviewCount})")
-            Text(recipe.description)
-        }
+        RecipeImageFlow(recipe, color, buildAnnotatedString {
+            withStyle(MaterialTheme.typography.h5.toSpanStyle()) { append(recipe.name) }
+            append("\n${recipe.prepMins} · ${recipe.cookMins} · ${recipe.totalMins}")
+            if (recipe.yield.isNotEmpty()) append("\n${recipe.yield}")
+            append("\n★ ${recipe.ratingValue} (${recipe.reviewCount})")
+            append("\n${recipe.description}")
+        })
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { SetAllFlagsAction(flags.asShort(), viewModel, recipe, 0).invoke() }) { Icon(Icons.Filled.Check, "Check all") }
             IconButton(onClick = { SetAllFlagsAction(flags.asShort(), viewModel, recipe, 1).invoke() }) { Icon(Icons.Filled.Clear, "Uncheck all") }
@@ -213,12 +219,12 @@ fun RecipeImage(recipe: Recipe, color: Long, modifier: Modifier) {
         modifier.background(Color(color.toULong())), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
 }
 
-/** The image beside the recipe's texts. */
+/** The recipe's texts flowing around its image (TextFlow): beside it, then below it. */
 @Composable
-private fun RecipeImageFlow(recipe: Recipe, color: Long, texts: @Composable () -> Unit) {
-    Row {
+private fun RecipeImageFlow(recipe: Recipe, color: Long, texts: AnnotatedString) {
+    // drawn on a canvas, so the texts are given to the semantics as Text would
+    TextFlow(texts, Modifier.padding(5.dp).semantics { text = texts }) {
         app.recipes.ui.RecipeCard(recipe, color, Modifier.size(150.dp).padding(5.dp).asShort(), 0, 0)
             .invoke(currentComposer, 0)
-        Column(Modifier.padding(5.dp)) { texts() }
     }
 }

@@ -88,7 +88,6 @@ public final class BodyComposable extends LambdaBase implements BinaryFunction {
     this.changed1 = changed1;
   }
 
-  @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Skipping needs bits 0, 1 and 3 of the mask to equal 2 and the composer to allow it. For

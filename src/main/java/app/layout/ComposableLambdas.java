@@ -9,6 +9,6 @@ public abstract class ComposableLambdas {
   /**
    * Both lambdas are created once, when the class loads, and every caller shares them.
    */
-  public static final ContentLambda startBlock = ComposeRuntime.composableLambda(-97866667, RecipeIconLambda.startBlockContent, false);
-  public static final ContentLambda endBlock = ComposeRuntime.composableLambda(-317276941, RecipeIconLambda.endBlockContent, false);
+  public static final ContentLambda startBlock = ComposeRuntime.composableLambda(-97866667, RecipeIconLambda.noopContent, false);
+  public static final ContentLambda endBlock = ComposeRuntime.composableLambda(-317276941, RecipeIconLambda.noopContentAlt, false);
 }

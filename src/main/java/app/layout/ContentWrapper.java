@@ -100,7 +100,6 @@ public final class ContentWrapper extends LambdaBase implements BinaryFunction {
     this.changed2 = changed2;
   }
 
-  @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();

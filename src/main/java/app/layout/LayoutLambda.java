@@ -33,7 +33,6 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
     this.content = rowScope;
   }
 
-  @Override
   public final Object invoke(Object receiver) {
     Unit unit = Unit.INSTANCE;
     long size = this.size;
@@ -82,7 +81,7 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
         ComposeHelper.checkScope(layout, "$this$layout");
         // Every listed item gets the same offset, size. The single content placeable goes at 0,0.
         for (Placeable item : (List<Placeable>) alignment) {
-          PlacementScope.placeAt(item, size, 0.0f);
+          PlacementScope.placeAt(layout, item, size, 0.0f);
         }
         PlacementScope.place(layout, (Placeable) content, 0, 0);
         return unit;

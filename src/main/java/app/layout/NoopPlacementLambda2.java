@@ -16,7 +16,6 @@ public final class NoopPlacementLambda2 extends LambdaBase implements BinaryFunc
     super(2);
   }
 
-  @Override
   public final Object invoke(Object first, Object second) {
     LayoutNode node = (LayoutNode) first;
     LayoutNode node2 = (LayoutNode) second;

@@ -91,7 +91,6 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
     this.changed1 = changed1;
   }
 
-  @Override
   public final Object invoke(Object scope, Object constraintsArg) {
     MeasureScope layout = (MeasureScope) scope;
     long constraints = ((Constraints) constraintsArg).value;
@@ -137,7 +136,7 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
     long textOffset;
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new w_2(0);
+        throw new w_2();
       }
       int h = Constraints.maxWidth(constraints) - obstacleWidth;
       textOffset = PackedInts.pack(h, 0);

@@ -88,7 +88,6 @@ public final class TextComposable extends LambdaBase implements BinaryFunction {
     this.changed2 = changed2;
   }
 
-  @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     // Both branches do the same thing, and the mode is only resolved in renderText. The changed

@@ -89,6 +89,7 @@ public class RecipeDetailTest {
         start();
         click(text("Potato Kugel"));
         text("Heat the oven to 190 C").assertExists(null);
+        text("a crisp golden top").assertExists(null);
         FindersKt.onNodeWithText(compose, "1.", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "4.", false, false, false).assertExists(null);
 

@@ -43,12 +43,12 @@ public final class SearchNavigationAction extends z8.j_2 implements y8.a {
                     return;
                 }
                 case 1: {
-                    // The flag is cleared before navigating; "#No Tags#" is appended as is,
-                    // without encoding.
+                    // The flag is cleared before navigating; "#No Tags#" is encoded, or its last
+                    // '#' would start the route's fragment.
                     i1.c_2.X(keywordState, false);
                     s5.a.Z(navigator, "<this>");
 
-                    p3.p_2.i(navigator, "tag_view/".concat("#No Tags#"), null, 6);
+                    p3.p_2.i(navigator, "tag_view/".concat(android.net.Uri.encode("#No Tags#")), null, 6);
                     return;
                 }
                 default: {

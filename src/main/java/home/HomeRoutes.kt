@@ -14,6 +14,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.recipes.sync.RecipeViewModel
 import app.nativead.rememberListEntries
+import app.ui3.RecipeCodeSelector
 import app.ui3.RecipeItemsLambda
 import com.ellenex.recipes.DeepLinkHandler
 import com.ellenex.recipes.BlankStringNavArgument
@@ -64,7 +65,7 @@ fun RecipeList(viewModel: RecipeViewModel, navController: NavHostController, dra
     val entries = rememberListEntries(recipes)
     val rows = RecipeItemsLambda(entries, drawerState.asShort(), listState.asShort(), navController.asShort(), viewModel, selected, 0)
     LazyColumn {
-        items(entries.size, key = { entries[it].code }) { index ->
+        items(entries.size, key = { RecipeCodeSelector.INSTANCE.J(entries[it]) }) { index ->
             rows.itemContent(this.asShort(), index, currentComposer.asShort(), 0)
         }
     }

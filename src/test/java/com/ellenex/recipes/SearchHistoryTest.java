@@ -1,10 +1,8 @@
 package com.ellenex.recipes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -12,10 +10,8 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.data.prefs.AppPreferences;
-import app.recipes.sync.RecipeViewModel;
 
 import java.time.Duration;
 import java.util.List;
@@ -26,7 +22,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J10 from MainActivity: searches, the history shown, saved, deleted one by one and cleared.
@@ -35,44 +30,11 @@ public class SearchHistoryTest {
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private Application app;
-
-    private void startMain() throws InterruptedException {
-        app = ApplicationProvider.getApplicationContext();
-        RecipeViewModel viewModel = RecipeViewModel.Companion.getInstance(app);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 400 && (viewModel.getRecipes().isEmpty() || viewModel.getSearches().isEmpty()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        // the list is drawn again once the catalogue is there
-        click("History");
-        click("History");
-    }
-
-    private void click(String description) {
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
-        compose.waitForIdle();
-    }
-
-    private void clickText(String text) {
-        ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
-        compose.waitForIdle();
-    }
-
-    private float top(String name) {
-        return FindersKt.onNodeWithText(compose, name, false, false, false).fetchSemanticsNode(null).getBoundsInRoot().getTop();
-    }
-
-    private void assertOrder(String... names) {
-        for (int i = 1; i < names.length; i++) {
-            assertTrue(names[i - 1] + " before " + names[i], top(names[i - 1]) < top(names[i]));
-        }
-    }
+    private final MainScreenDriver main = new MainScreenDriver(compose);
 
     private Object savedHistory() throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> AppPreferences.Companion.getInstance(app).getSearchHistory((kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> AppPreferences.Companion.getInstance(main.app).getSearchHistory((kotlin.coroutines.Continuation) continuation));
     }
 
     // the history as saved, once the save launched on the main thread has written it
@@ -86,33 +48,33 @@ public class SearchHistoryTest {
 
     @Test
     public void searchesShowTheirRecipesAndAreKeptInTheHistory() throws InterruptedException {
-        startMain();
+        main.startMain();
         assertEquals(List.of("kugel", "latkes", "matzo", "challah"), savedHistory());
-        click("History");
-        clickText("latkes");
+        main.click("History");
+        main.clickText("latkes");
         FindersKt.onNodeWithText(compose, "Potato Latkes", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Potato Kugel", false, false, false).assertDoesNotExist();
 
         TextActionsKt.performTextReplacement(compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "SOUP");
-        click("Search");
+        main.click("Search");
         FindersKt.onNodeWithText(compose, "Matzo Ball Soup", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Potato Latkes", false, false, false).assertDoesNotExist();
         assertSaved(List.of("SOUP", "latkes", "kugel", "matzo", "challah"));
 
         // an empty search leaves the history as it is
         TextActionsKt.performTextReplacement(compose.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "");
-        click("Search");
+        main.click("Search");
         FindersKt.onNodeWithText(compose, "Potato Kugel", false, false, false).assertExists(null);
         assertSaved(List.of("SOUP", "latkes", "kugel", "matzo", "challah"));
 
         // a long click asks to delete the keyword; "clear all" empties the history
-        click("History");
+        main.click("History");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(compose, "matzo", false, false, false),
                 androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
         compose.waitForIdle();
-        clickText("Confirm");
+        main.clickText("Confirm");
         assertSaved(List.of("SOUP", "latkes", "kugel", "challah"));
-        click("Clear all");
+        main.click("Clear all");
         assertSaved(List.of());
     }
 }

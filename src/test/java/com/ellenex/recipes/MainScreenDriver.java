@@ -1,0 +1,58 @@
+package com.ellenex.recipes;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.recipes.sync.RecipeViewModel;
+
+import java.time.Duration;
+
+/** Starts MainActivity once the catalogue and the history are loaded, and drives its home list. */
+final class MainScreenDriver {
+    final Application app = ApplicationProvider.getApplicationContext();
+    private final ComposeTestRule compose;
+
+    MainScreenDriver(ComposeTestRule compose) {
+        this.compose = compose;
+    }
+
+    void startMain() throws InterruptedException {
+        RecipeViewModel viewModel = RecipeViewModel.Companion.getInstance(app);
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 400 && (viewModel.getRecipes().isEmpty() || viewModel.getSearches().isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        // the list is drawn again once the catalogue is there
+        click("History");
+        click("History");
+    }
+
+    void click(String description) {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
+        compose.waitForIdle();
+    }
+
+    void clickText(String text) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
+        compose.waitForIdle();
+    }
+
+    private float top(String name) {
+        return FindersKt.onNodeWithText(compose, name, false, false, false).fetchSemanticsNode(null).getBoundsInRoot().getTop();
+    }
+
+    void assertOrder(String... names) {
+        for (int i = 1; i < names.length; i++) {
+            assertTrue(names[i - 1] + " before " + names[i], top(names[i - 1]) < top(names[i]));
+        }
+    }
+}

@@ -141,9 +141,9 @@ fun RecipeDetailBody(recipe: Recipe, viewModel: RecipeViewModel, color: Long, mo
                 Text(ingredient)
             }
         }
-        recipe.instructions.forEach { instruction ->
+        recipe.instructions.forEachIndexed { index, instruction ->
             Row {
-                Text("${recipe.instructions.indexOf(instruction) + 1}.", Modifier.padding(5.dp, 0.dp, 10.dp, 0.dp), fontSize = 33.sp,
+                Text("${index + 1}.", Modifier.padding(5.dp, 0.dp, 10.dp, 0.dp), fontSize = 33.sp,
                     fontWeight = FontWeight.Bold, fontFamily = FontFamily.Serif)
                 Text(instruction)
             }

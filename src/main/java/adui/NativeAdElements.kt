@@ -90,6 +90,16 @@ fun AdvertiserContent(nativeAd: NativeAd, modifier: Modifier = Modifier) {
     Text(advertiser, modifier, style = MaterialTheme.typography.caption, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
+/** [rating] (0..5) as stars in [color] (the restart target of app.nativead.ValueSlotLambda). */
+@Composable
+fun RatingStars(rating: Double, color: Color) {
+    Text(stars(rating), color = color, maxLines = 1)
+}
+
+/** A house ad's icon: the cards keep its place with the placeholder (a house ad has no image). */
+@Composable
+fun HouseAdIcon(nativeAd: NativeAd) = AdPlaceholder()
+
 /** The "Ad" badge every ad card carries. */
 @Composable
 fun AdBadge(modifier: Modifier = Modifier) {
@@ -115,6 +125,10 @@ private fun AssetView(factory: Any, modifier: Modifier) {
 @Composable
 fun HeadlineView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier, large: Boolean = false, fontWeight: FontWeight? = FontWeight.Bold, maxLines: Int = 1) =
     AssetView(nativead.HeadlineViewFactory(adView, nativeAd, short(modifier), large, fontWeight as Any? as z1.n_2?, maxLines, 0), modifier)
+
+/** Who advertises, beside the registered views (AdMob takes no view for it). */
+@Composable
+fun AdvertiserView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier) = AdvertiserContent(nativeAd, modifier)
 
 @Composable
 fun BodyView(nativeAd: NativeAd, adView: NativeAdView, modifier: Modifier = Modifier, maxLines: Int = 2) =

@@ -10,9 +10,9 @@ public class w_2 extends i9.w_2_lib {
         return s5.a.s(state);
     }
 
-    /** The recipe list's native-ad slot (app/nativead/NativeAdListSlot.kt): the current ad while visible. */
-    public static void n(v0.l_2 modifier, boolean visible, j0.j_2 composer, int changed, int defaults) {
-        app.nativead.NativeAdListSlotKt.NativeAdListSlot((androidx.compose.ui.Modifier) (Object) modifier, visible,
+    /** The recipe list's native-ad slot (app/nativead/AdSlots.kt): the current ad while visible. */
+    public static void n(v0.Modifier modifier, boolean visible, j0.Composer composer, int changed, int defaults) {
+        app.nativead.AdSlotsKt.NativeAdListSlot((androidx.compose.ui.Modifier) (Object) modifier, visible,
                 (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
     }
 

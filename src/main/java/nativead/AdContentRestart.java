@@ -99,14 +99,14 @@ public final class AdContentRestart extends z8.j_2 implements y8.e_2 {
                 adui.NativeAdElements.StarRatingContent(nativeAd, modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             case 5:
-                NativeAdComposables.NativeAdSurface(nativeAd, modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
+                app.nativead.NativeAdComposables.nativeAdAndroidView(nativeAd, modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             case 6:
                 adui.NativeAdElements.AdvertiserContent(nativeAd, modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             // Variant 7, and any value outside 0 to 6, draws NativeAdCard.
             default:
-                NativeAdViews.NativeAdCard(nativeAd, modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
+                app.nativead.NativeAdViews.NativeAdCard(nativeAd, modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class AdViewBindingRestart extends z8.j_2 implements y8.e_2 {
                 adui.NativeAdElements.MediaContentView(nativeAd, adView, composer, i9.w_2.H1(adFlags | 1));
                 return;
             default:
-                NativeAdComposables.NativeAdLayout(nativeAd, adView, composer, i9.w_2.H1(adFlags | 1));
+                app.nativead.NativeAdComposables.nativeAdItem(nativeAd, adView, composer, i9.w_2.H1(adFlags | 1));
                 return;
         }
     }

@@ -54,13 +54,13 @@ public final class ModifierComposableRestart extends z8.j_2 implements y8.e_2 {
                 adui.NativeAdElements.AdBadge(modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             case 1:
-                NativeAdComposables.AdDivider(modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
+                app.nativead.NativeAdComposables.nativeAdPlaceholder(modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             case 2:
                 adui.NativeAdElements.AdPlaceholder(modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             case 3:
-                NativeAdViews.AdSpacer(modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
+                app.nativead.NativeAdViews.NativeAdPlaceholder(modifier, composer, i9.w_2.H1(adFlags | 1), adExtra);
                 return;
             // Every variant outside 0 to 3 ends up here.
             default:

@@ -2,7 +2,7 @@ package app.nativead;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import app.ads.AdScope;
+import app.ads.CookbookNativeAd;
 import m8.Unit;
 import app.function.Function2;
 
@@ -13,10 +13,10 @@ import app.function.Function2;
 public final class ModifiedSlotLambda extends z8.Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
-    public final AdScope modifier;
+    public final CookbookNativeAd modifier;
     public final int changed;
 
-    public ModifiedSlotLambda(AdScope adScope, int changed, int kind) {
+    public ModifiedSlotLambda(CookbookNativeAd adScope, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = adScope;
@@ -27,7 +27,6 @@ public final class ModifiedSlotLambda extends z8.Lambda implements Function2 {
      * Every branch makes the same call, so kind only matters in render. changedFlags must be a
      * Number, or the cast throws ClassCastException.
      */
-    @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedFlags).intValue();

@@ -2,22 +2,21 @@ package app.nativead;
 
 import j0.Composer;
 import app.function.Function2;
-import app.ads.AdScope;
+import app.ads.CookbookNativeAd;
 import m8.Unit;
-import v0.Modifier;
 
 /**
- * Slot lambda that draws an ad slot from its scope and modifier. Kind 0 uses NativeAdSlot and any
- * other kind uses LargeNativeAdSlot.
+ * Slot lambda that draws an ad slot from its scope and modifier. Kind 0 uses
+ * NativeAdComposables.localNativeAdItem and any other kind NativeAdViews.NativeAdContent.
  */
 public final class ModifierValueSlotLambda extends z8.Lambda implements Function2 {
     public final int kind;
-    public final AdScope scope;
-    public final Modifier modifier;
+    public final CookbookNativeAd scope;
+    public final v0.l_2 modifier;
     public final int changed;
     public final int flags;
 
-    public ModifierValueSlotLambda(AdScope adScope, Modifier modifier, int changed, int flags, int kind) {
+    public ModifierValueSlotLambda(CookbookNativeAd adScope, v0.l_2 modifier, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.scope = adScope;
@@ -26,7 +25,6 @@ public final class ModifierValueSlotLambda extends z8.Lambda implements Function
         this.flags = flags;
     }
 
-    @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedFlags).intValue();
@@ -45,10 +43,10 @@ public final class ModifierValueSlotLambda extends z8.Lambda implements Function
             case 0:
                 // There is no skip check here, so the slot always runs. changed gains bit 0 (2
                 // becomes 3) and flags is passed as given.
-                NativeAdComposables.NativeAdSlot(this.scope, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
+                NativeAdComposables.localNativeAdItem(this.scope, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
                 return;
             default:
-                LargeNativeAdComposables.LargeNativeAdSlot(this.scope, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
+                NativeAdViews.NativeAdContent(this.scope, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
                 return;
         }
     }

@@ -23,7 +23,7 @@ import app.recipes.menu.b1_2;
 import app.recipes.menu.d1_2;
 import app.recipes.menu.g1_2;
 
-import app.ads.LocalNativeAd;
+import app.ads.CookbookNativeAd;
 import ui.AdParts;
 
 // Composables that lay out native ad cards and their placeholder.
@@ -36,7 +36,7 @@ public abstract class NativeAdComposables {
      * body, call to action. Bits 0xe of changed belong to localNativeAd and bits 0x70 to modifier.
      * defaults bit 1 flags localNativeAd and bit 2 flags modifier.
      */
-    public static final void localNativeAdItem(LocalNativeAd localNativeAd, v0.l_2 modifier, j0.j_2 composer, int changed, int defaults) {
+    public static final void localNativeAdItem(CookbookNativeAd localNativeAd, v0.l_2 modifier, j0.Composer composer, int changed, int defaults) {
         AdParts.checkNotNull(localNativeAd, "localNativeAd");
         y_2 composerImpl = (y_2) composer;
         composerImpl.h0(-334879102);
@@ -78,7 +78,7 @@ public abstract class NativeAdComposables {
             // Read here because the lambda created below captures it.
             Context context = (Context) composerImpl.l(l0_2.b);
             v0.l_2 cardModifier = i1.c_2.n0(i1.c_2.h0(g1_2.f(g1_2.e(actualModifier), NativeAdComposables.ItemSize), z8.i_2.C0(composerImpl) ? a1.t_2.c : a1.t_2.d), false,
-                    new NativeAdContentLambda(localNativeAd, context, 0), 7);
+                    new NativeAdClickAction(localNativeAd, context, 0), 7);
             composerImpl.g0(733328855);
             v0.f_2 topStartAlignment = j0.i_2.K;
             e0_2 boxPolicy = v.t_2.c(topStartAlignment, false, composerImpl);
@@ -124,7 +124,7 @@ public abstract class NativeAdComposables {
             AdParts.checkNotNull(paddedModifier, "<this>");
             // The outer box here uses topStartAlignment, so the row itself carries
             // centerAlignment. nativeAdItem centers in the box instead.
-            v0.l_2 rowModifier = paddedModifier.o(new v.o_2(centerAlignment));
+            v0.l_2 rowModifier = paddedModifier.o(app.bridge.AdBridgesKt.boxAlign(centerAlignment));
             v0.e_2 verticalAlignment = j0.i_2.S;
             composerImpl.g0(693286680);
             v.f_2 horizontalArrangement = v.l_2.a_2;
@@ -322,7 +322,7 @@ public abstract class NativeAdComposables {
      * receives both. No changed bits are compared and no skip branch exists, so every call lays
      * out the whole card.
      */
-    public static final void nativeAdItem(NativeAd nativeAd, NativeAdView nativeAdView, j0.j_2 composer, int changed) {
+    public static final void nativeAdItem(NativeAd nativeAd, NativeAdView nativeAdView, j0.Composer composer, int changed) {
         AdParts.checkNotNull(nativeAd, "nativeAd");
         AdParts.checkNotNull(nativeAdView, "nativeAdView");
         y_2 composerImpl = (y_2) composer;
@@ -545,7 +545,7 @@ public abstract class NativeAdComposables {
         if (scope != null) {
             // Captures the caller's changed, so a re-run starts from the same bits the first call
             // had.
-            scope.d = new NativeAdCta(nativeAd, nativeAdView, changed, 2);
+            scope.d = new nativead.AdViewBindingRestart(nativeAd, nativeAdView, changed, 2);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class NativeAdComposables {
         if (scope != null) {
             // modifier has already been replaced at this point, and defaults still carries bit 2,
             // so a re-run applies the same default again.
-            scope.d = new NativeAdMedia(nativeAd, modifier, changed, defaults, 5);
+            scope.d = new nativead.AdContentRestart(nativeAd, modifier, changed, defaults, 5);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class NativeAdComposables {
         if (scope != null) {
             // On the skipped branch, modifier is still the caller's value, and defaults is
             // captured unchanged.
-            scope.d = new NativeAdBody(modifier, changed, defaults, 1);
+            scope.d = new nativead.ModifierComposableRestart(modifier, changed, defaults, 1);
         }
     }
 }

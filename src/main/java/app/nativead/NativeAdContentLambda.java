@@ -8,7 +8,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import e0.q4_2;
 
-import j0.c2_2;
 import j0.Composer;
 import j0.ComposerImpl;
 import j0.t2_2;
@@ -43,7 +42,6 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
      * All branches make the same call, so kind only matters in render. changedFlags must be a
      * Number, or the cast throws ClassCastException.
      */
-    @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedFlags).intValue();
@@ -87,7 +85,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                         return;
                     }
                 }
-                NativeAdComposables.NativeAdLayout(nativeAd, nativeAdView, composer, 72);
+                NativeAdComposables.nativeAdItem(nativeAd, nativeAdView, composer, 72);
                 return;
             case 1:
                 {
@@ -143,7 +141,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     composerImpl.s();
                     // The content call comes after s(), once all four properties are set on the
                     // node.
-                    columnContent.E(new c2_2(composerImpl), composerImpl, zero);
+                    columnContent.E(app.bridge.TagIconsKt.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.g0(2058660585);
                     Modifier boxModifier = g1_2.e(companion);
                     v0.f_2 boxAlignment = j0.i_2.O;
@@ -170,7 +168,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     i9.w_2.u1(composerImpl, boxLayoutDirection, setLayoutDirection);
                     i9.w_2.u1(composerImpl, boxViewConfiguration, setViewConfiguration);
                     composerImpl.s();
-                    boxContent.E(new c2_2(composerImpl), composerImpl, zero);
+                    boxContent.E(app.bridge.TagIconsKt.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.g0(2058660585);
                     // After the header, the t calls run as false, true, false, false. The same
                     // sequence follows NativeAdLayout below.
@@ -180,7 +178,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     composerImpl.t(false);
                     composerImpl.t(false);
                     // Drawn after the header with the same ad, view and flags as kind 0.
-                    NativeAdComposables.NativeAdLayout(nativeAd, nativeAdView, composerImpl, 72);
+                    NativeAdComposables.nativeAdItem(nativeAd, nativeAdView, composerImpl, 72);
                     composerImpl.t(false);
                     composerImpl.t(true);
                     composerImpl.t(false);
@@ -217,7 +215,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                         }
                     }
                     // Background color follows the system dark theme.
-                    Modifier cardModifier = i1.c_2.h0(g1_2.f(g1_2.e(companion), LargeNativeAdComposables.adHeight), z8.i_2.C0(composer) ? a1.t_2.c : a1.t_2.d);
+                    Modifier cardModifier = i1.c_2.h0(g1_2.f(g1_2.e(companion), NativeAdViews.CardWidth), z8.i_2.C0(composer) ? a1.t_2.c : a1.t_2.d);
                     // These are the same references as this.ad and this.view. Every nested slot
                     // and child below receives this one ad and view.
                     NativeAd adCopy = this.ad;
@@ -257,7 +255,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     q4_2 setViewConfiguration = p1.g_2.g;
                     i9.w_2.u1(composer, viewConfiguration, setViewConfiguration);
                     composerImpl.s();
-                    boxContent.E(new c2_2(composer), composer, zero);
+                    boxContent.E(app.bridge.TagIconsKt.skippableUpdater(composer), composer, zero);
                     composerImpl.g0(2058660585);
                     // small (5), medium (10) and large (15) are reused as padding and slot sizes
                     // throughout the card. For example, the button box uses large on both sides,
@@ -267,14 +265,14 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     s5.a.Z(paddedModifier, "<this>");
                     // Padding is chained before alignment, the same order used for columnModifier
                     // and bottomModifier.
-                    s5.a.a(paddedModifier.o(new v.o_2(boxAlignment)), composer, 0, 0);
+                    s5.a.a(paddedModifier.o(app.bridge.AdBridgesKt.boxAlign(boxAlignment)), composer, 0, 0);
                     Modifier fullWidth = g1_2.e(companion);
                     float none = 0;
                     float medium = 10;
                     Modifier columnPadding = i9.w_2.b1(fullWidth, none, medium);
                     v0.f_2 columnAlignment = j0.i_2.L;
                     s5.a.Z(columnPadding, "<this>");
-                    Modifier columnModifier = columnPadding.o(new v.o_2(columnAlignment));
+                    Modifier columnModifier = columnPadding.o(app.bridge.AdBridgesKt.boxAlign(columnAlignment));
                     v0.d_2 horizontalAlignment = j0.i_2.U;
                     composerImpl.g0(-483455358);
                     v.f_2 arrangement = v.l_2.a_2;
@@ -300,7 +298,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     i9.w_2.u1(composer, columnLayoutDirection, setLayoutDirection);
                     i9.w_2.u1(composer, columnViewConfiguration, setViewConfiguration);
                     composerImpl.s();
-                    columnContent.E(new c2_2(composer), composer, zero);
+                    columnContent.E(app.bridge.TagIconsKt.skippableUpdater(composer), composer, zero);
                     composerImpl.g0(2058660585);
                     NativeAd ad;
                     NativeAdView view;
@@ -321,7 +319,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     Modifier bottomFill = g1_2.e(companion);
                     v0.f_2 bottomAlignment = j0.i_2.Q;
                     s5.a.Z(bottomFill, "<this>");
-                    Modifier bottomModifier = bottomFill.o(new v.o_2(bottomAlignment));
+                    Modifier bottomModifier = bottomFill.o(app.bridge.AdBridgesKt.boxAlign(bottomAlignment));
                     composerImpl.g0(-483455358);
                     e0_2 bottomPolicy = v.y_2.a(horizontalAlignment, composer);
                     composerImpl.g0(-1323940314);
@@ -345,7 +343,7 @@ public final class NativeAdContentLambda extends z8.Lambda implements Function2 
                     i9.w_2.u1(composer, bottomLayoutDirection, setLayoutDirection);
                     i9.w_2.u1(composer, bottomViewConfiguration, setViewConfiguration);
                     composerImpl.s();
-                    bottomContent.E(new c2_2(composer), composer, zero);
+                    bottomContent.E(app.bridge.TagIconsKt.skippableUpdater(composer), composer, zero);
                     composerImpl.g0(2058660585);
                     s5.a.B(ad, view1, null, composer, 72, 4);
                     Modifier buttonFill = g1_2.e(companion);

@@ -23,7 +23,6 @@ public final class NativeAdViewFactory extends z8.Lambda implements Function1 {
         this.ad = nativeAd;
     }
 
-    @Override
     public final Object invoke(Object context) {
         switch (this.kind) {
             case 0:
@@ -45,7 +44,7 @@ public final class NativeAdViewFactory extends z8.Lambda implements Function1 {
                 s5.a.Z(context, "it");
                 NativeAdView nativeAdView = new NativeAdView(context);
                 ComposeView composeView = new ComposeView(context);
-                composeView.setContent(i9.w_2.h0(-121627523, new NativeAdContentLambda(this.ad, nativeAdView, 0), true));
+                composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(-121627523, new NativeAdContentLambda(this.ad, nativeAdView, 0), true));
                 nativeAdView.addView(composeView);
                 // The ad is set after the ComposeView child is added; every kind keeps that order.
                 nativeAdView.setNativeAd(this.ad);
@@ -54,7 +53,7 @@ public final class NativeAdViewFactory extends z8.Lambda implements Function1 {
                 s5.a.Z(context, "it");
                 NativeAdView nativeAdView2 = new NativeAdView(context);
                 ComposeView composeView2 = new ComposeView(context);
-                composeView2.setContent(i9.w_2.h0(1276264631, new NativeAdContentLambda(this.ad, nativeAdView2, 1), true));
+                composeView2.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(1276264631, new NativeAdContentLambda(this.ad, nativeAdView2, 1), true));
                 nativeAdView2.addView(composeView2);
                 nativeAdView2.setNativeAd(this.ad);
                 return nativeAdView2;
@@ -62,7 +61,7 @@ public final class NativeAdViewFactory extends z8.Lambda implements Function1 {
                 s5.a.Z(context, "it");
                 NativeAdView nativeAdView3 = new NativeAdView(context);
                 ComposeView composeView3 = new ComposeView(context);
-                composeView3.setContent(i9.w_2.h0(1040210031, new NativeAdContentLambda(this.ad, nativeAdView3, 4), true));
+                composeView3.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(1040210031, new NativeAdContentLambda(this.ad, nativeAdView3, 4), true));
                 nativeAdView3.addView(composeView3);
                 nativeAdView3.setNativeAd(this.ad);
                 return nativeAdView3;

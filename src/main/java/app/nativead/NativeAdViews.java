@@ -51,11 +51,11 @@ public abstract class NativeAdViews {
         if (scope$iv != null) {
             // The lambda gets the original changed and defaults, not $dirty, so running it again
             // repeats the same default handling.
-            scope$iv.d = new NativeAdRecomposeLambda(nativeAd, modifier, changed, defaults, 7);
+            scope$iv.d = new nativead.AdContentRestart(nativeAd, modifier, changed, defaults, 7);
         }
     }
 
-    public static final void NativeAdContent(z7.f_2 localNativeAd, v0.l_2 modifier, j0.j_2 composer, int changed, int defaults) {
+    public static final void NativeAdContent(app.ads.CookbookNativeAd localNativeAd, v0.l_2 modifier, j0.Composer composer, int changed, int defaults) {
         s5.a.Z(localNativeAd, "localNativeAd");
         y_2 $composer = (y_2) composer;
         int $dirty = changed;
@@ -124,14 +124,14 @@ public abstract class NativeAdViews {
             float badgeSpacing = 5;
             v0.l_2 spacerModifier$iv = i9.w_2.a1(v0.i_2.r, badgeSpacing);
             s5.a.Z(spacerModifier$iv, "<this>");
-            s5.a.a(spacerModifier$iv.o(new v.o_2(j0.i_2.K)), $composer, 0, 0);
+            s5.a.a(spacerModifier$iv.o(app.bridge.AdBridgesKt.boxAlign(j0.i_2.K)), $composer, 0, 0);
             v0.l_2 cardContentModifier = g1_2.e(v0.i_2.r);
             float noSpacing = 0;
             float largeSpacing = 10;
             v0.l_2 cardContentModifier2 = i9.w_2.b1(cardContentModifier, noSpacing, largeSpacing);
             v0.f_2 alignment$iv = j0.i_2.L;
             s5.a.Z(cardContentModifier2, "<this>");
-            v0.l_2 $this$align$iv$iv = cardContentModifier2.o(new v.o_2(alignment$iv));
+            v0.l_2 $this$align$iv$iv = cardContentModifier2.o(app.bridge.AdBridgesKt.boxAlign(alignment$iv));
             v0.d_2 horizontalAlignment = j0.i_2.U;
             // Upper column: icon, headline, body and advertiser
             $composer.g0(-483455358);
@@ -210,7 +210,7 @@ public abstract class NativeAdViews {
             v0.l_2 $this$invoke$iv3 = g1_2.e(v0.i_2.r);
             v0.f_2 alignment$iv2 = j0.i_2.Q;
             s5.a.Z($this$invoke$iv3, "<this>");
-            v0.l_2 $this$align$iv$iv2 = $this$invoke$iv3.o(new v.o_2(alignment$iv2));
+            v0.l_2 $this$align$iv$iv2 = $this$invoke$iv3.o(app.bridge.AdBridgesKt.boxAlign(alignment$iv2));
             // Lower column: media and call to action
             $composer.g0(-483455358);
             e0_2 measurePolicy$iv2 = v.y_2.a(horizontalAlignment, $composer);
@@ -290,7 +290,7 @@ public abstract class NativeAdViews {
         }
         p1_2 scope$iv = $composer.x();
         if (scope$iv != null) {
-            scope$iv.d = new ModifierRecomposeLambda(modifier, changed, defaults, 3);
+            scope$iv.d = new nativead.ModifierComposableRestart(modifier, changed, defaults, 3);
         }
     }
 }

@@ -29,7 +29,6 @@ public final class ToggleSlotLambda extends z8.Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedFlags).intValue();
@@ -56,7 +55,7 @@ public final class ToggleSlotLambda extends z8.Lambda implements Function2 {
                 i9.w_2.n((Modifier) this.content, this.enabled, composer, i9.w_2.H1(this.changed | 1), this.flags);
                 return;
             default:
-                f8.c_2.a(this.enabled, (Function2) this.content, composer, i9.w_2.H1(this.changed | 1), this.flags);
+                f8.c_2.a(this.enabled, (y8.e_2) this.content, composer, i9.w_2.H1(this.changed | 1), this.flags);
                 return;
         }
     }

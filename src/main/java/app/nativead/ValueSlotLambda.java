@@ -22,7 +22,6 @@ public final class ValueSlotLambda extends z8.Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedFlags).intValue();

@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * An R8-merged group of no-argument lambdas. Kind 7 is PreferenceDataStoreFactory's file: the
- * produced file, which must carry the Preferences extension.
+ * produced file, which must carry the Preferences extension. Kinds 12 to 17 are the clicks on the
+ * parts of a house ad's large card (NativeAdViews.NativeAdContent): they run its NativeAdClickAction.
  */
 public final class m0_2 extends z8.j_2 implements y8.a {
     public final Object block;
@@ -18,6 +19,7 @@ public final class m0_2 extends z8.j_2 implements y8.a {
 
     @Override
     public final Object n() {
+        if (kind != 7) return ((y8.a) block).n();
         File file = (File) ((y8.a) block).n();
         String extension = kotlin.io.FilesKt.getExtension(file);
         String expected = androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE.getFileExtension();

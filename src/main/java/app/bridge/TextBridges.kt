@@ -9,3 +9,9 @@ fun indexOfAny(startIndex: Int, text: CharSequence, ignoreCase: Boolean, chars: 
 /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
 fun regionMatches(thisOffset: Int, otherOffset: Int, length: Int, text: String, other: String, ignoreCase: Boolean): Boolean =
     text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+
+/** A data class's hashCode step as R8 outlined it: (the value's hash + result) * multiplier. */
+fun hashStep(value: Int, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
+
+/** A data class's toString end as R8 outlined it: the last value, then the closing character. */
+fun appendLast(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()

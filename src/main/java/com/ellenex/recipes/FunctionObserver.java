@@ -1,14 +1,12 @@
 package com.ellenex.recipes;
 
-import app.compose.wrappers.t0_2;
-
 /**
  * Adapter that passes each observed value straight to callback.
  */
 public final class FunctionObserver implements androidx.lifecycle.e0_2, z8.f_2 {
     public final y8.c_2 callback;
 
-    public FunctionObserver(t0_2 callback) {
+    public FunctionObserver(y8.c_2 callback) {
         this.callback = callback;
     }
 

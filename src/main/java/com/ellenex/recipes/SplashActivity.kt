@@ -53,12 +53,12 @@ class SplashActivity : AppCompatActivity() {
             .getInstance(application).apply {
                 // Registered before the premium check, so premium users also leave the splash when
                 // state becomes 1.
-                state.observeForever {
+                state.observeForever(FunctionObserver({ it: Any? ->
                     if (it == true) {
                         JewishActivity.start(this@SplashActivity)
                         finish()
                     }
-                }
+                }.asShort()).asShort())
             }
 
         // Premium users skip consent and all ad setup; only the observer above moves them on.

@@ -64,12 +64,12 @@ public final class KeyCommandMapper implements i0_2, r.s_2 {
                 y8.c_2 predicate = (y8.c_2) this.value;
                 // Predicate plus shift is tested first, so predicate+shift+g gives REDO while
                 // predicate+g alone gives UNDO.
-                if (((Boolean) predicate.J(new i1.b_2(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
+                if (((Boolean) predicate.J(i1.b_2.a(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
                     long key = i1.c_2.P0(keyEvent);
                     if (i1.a.a(key, x0_2.g)) {
                         command = h0_2.REDO;
                     }
-                } else if (((Boolean) predicate.J(new i1.b_2(keyEvent))).booleanValue()) {
+                } else if (((Boolean) predicate.J(i1.b_2.a(keyEvent))).booleanValue()) {
                     long key = i1.c_2.P0(keyEvent);
                     // Both x0_2.b and x0_2.q map to COPY here.
                     if (i1.a.a(key, x0_2.b) || i1.a.a(key, x0_2.q)) {

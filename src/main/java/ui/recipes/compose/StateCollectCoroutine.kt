@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package ui.recipes.compose
 
@@ -44,7 +44,7 @@ class StateCollectCoroutine(
                 result.throwOnFailure()
                 val position = state.position
 
-                val offset = Offset(position)
+                val offset = Offset.box(position)
                 label = 1
                 // Label becomes 1 before the call, so resumption after a suspension only rethrows
                 // a failure and finishes.

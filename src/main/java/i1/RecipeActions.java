@@ -16,4 +16,9 @@ public class RecipeActions extends c_2 {
     public static boolean isToggled(j0.c1_2 state) {
         return r(state);
     }
+
+    /** A recipe's row (c_2.P). */
+    public static void RecipeRow(com.ellenex.recipes.ui.model.Recipe recipe, y8.c_2 onClick, y8.c_2 onLongClick, j0.j_2 composer, int changed, int defaults) {
+        P(recipe, onClick, onLongClick, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,5 @@
 package app.ui3;
 
-import app.navigation.NavigationCallback;
-
-import app.ui4.ClickHandler;
-
 import com.ellenex.recipes.ui.model.Recipe;
 
 import e0.z0_2;
@@ -96,8 +92,8 @@ public final class RecipeListItems extends z8.j_2 implements y8.g_2 {
                 ((j0.y_2) composer).g0(1003530979);
                 p3.a0_2 nav = scrollState;
 
-                NavigationCallback swipeBox = new NavigationCallback(nav, 3);
-                ClickHandler clickAction = new ClickHandler(onRecipeClick, onEdit, expandedState, 19);
+                q3.m_2 swipeBox = new q3.m_2(nav, 3);
+                z1.g_2 clickAction = new z1.g_2(onRecipeClick, 11, expandedState);
 
                 RecipeActions.RecipeRow(recipe, swipeBox, clickAction, composer, 8, 0);
             }

@@ -7,13 +7,10 @@ import e0.u3_2;
 import e0.z4_2;
 
 import j0.c1_2;
-import j0.c2_2;
 
 import java.util.ArrayList;
 
-import r.n0_2;
-
-import app.ui4.b2_2;
+import app.ui4.MultiActionLambda;
 
 import app.recipes.sync.RecipeViewModel;
 
@@ -31,7 +28,7 @@ public final class TagChipsLambda
   public final c1_2 selectedTag;
   public final RecipeViewModel viewModel;
   
-  public TagChipsLambda(RecipeViewModel viewModel, c1_2 selectedTag, c1_2 selectedFilter, c1_2 onSelect, n0_2 onClick)
+  public TagChipsLambda(RecipeViewModel viewModel, c1_2 selectedTag, c1_2 selectedFilter, c1_2 onSelect, y8.a onClick)
   {
     super(2);
     this.viewModel = viewModel;
@@ -74,7 +71,7 @@ public final class TagChipsLambda
         {
           // Variant 12 receives selectedTag and selectedFilter, while variant 13 below receives
           // onClick and onSelect.
-          clickValue = new b2_2(category, selectedTag, selectedFilter, 12);
+          clickValue = new MultiActionLambda(category, selectedTag, selectedFilter, 12);
           composerImpl.u0(clickValue);
         }
         composerImpl.t(false);
@@ -89,7 +86,7 @@ public final class TagChipsLambda
         Object selectValue = composerImpl.H();
         if (selectKeysChanged || selectValue == emptyValue)
         {
-          selectValue = new b2_2(category, onClick, onSelect, 13);
+          selectValue = new MultiActionLambda(category, onClick, onSelect, 13);
           composerImpl.u0(selectValue);
         }
         composerImpl.t(false);
@@ -119,7 +116,7 @@ public final class TagChipsLambda
         i9.w_2.u1(comp, layoutDirection, p1.g_2.f);
         i9.w_2.u1(comp, viewConfiguration, p1.g_2.g);
         composerImpl.s();
-        materializer.E(new c2_2(comp), comp, 0);
+        materializer.E(app.bridge.TagIconsKt.skippableUpdater(comp), comp, 0);
         composerImpl.g0(2058660585);
         z4_2.b(category, i9.w_2.a1(baseModifier, 5), textColor, 0L,
                   null, null, null, 0L, null, null,

@@ -6,9 +6,9 @@ import app.ui3.RecipeListItems;
 import app.recipes.sync.RecipeViewModel;
 
 /**
- * {@code StateUpdateLambda} is a one-argument lambda: mode 0 reacts to focus changes
- * and launches a coroutine, any other mode fills a staggered grid with the items held
- * in {@link #valueState}.
+ * {@code StateUpdateLambda} is a one-argument lambda: mode 1 fills a staggered grid with the items
+ * held in {@link #valueState}. (Mode 0, the library's focus-change lambda that R8 merged here, runs
+ * as the library's own class.)
  */
 public final class StateUpdateLambda extends z8.j_2 implements y8.c_2 {
 
@@ -52,73 +52,12 @@ public final class StateUpdateLambda extends z8.j_2 implements y8.c_2 {
         this.dataState = dataState;
     }
 
-    /**
-     * Mode 0. contextHolder may be null.
-     */
-    public StateUpdateLambda(
-        x.w_2 contextHolder,
-        i9.v_2 coroutineScope,
-        j0.c1_2 valueState,
-        j0.c1_2 jobState,
-        j0.c1_2 dataState,
-        u.m_2 interactionSource,
-        z.e_2 scrollHelper
-    ) {
-        super(1);
-        this.mode = 0;
-        this.contextHolder = contextHolder;
-        this.coroutineScope = coroutineScope;
-        this.valueState = valueState;
-        this.jobState = jobState;
-        this.dataState = dataState;
-        this.mutex = interactionSource;
-        this.scrollHelper = scrollHelper;
-    }
-
     @Override
     public final Object J(Object param)
     {
         final m8.k_2 unit = m8.k_2.a;
         final int caseIndex = this.mode;
         switch (caseIndex) {
-            case 0: {
-                y0.n_2 state = (y0.n_2) param;
-                s5.a.Z(state, "it");
-                j0.c1_2 mutableState = this.valueState;
-                mutableState.setValue(((y0.o_2) state).a());
-                // The branch depends on the value just stored, not on the previous one.
-                if (d1_2.d(mutableState)) {
-                    // jobState holds this x.w_2 from the true branch until the false branch calls
-                    // d() on it and clears it. A null contextHolder stores null, and then nothing
-                    // is called.
-                    x.w_2 job = (x.w_2) this.contextHolder;
-                    if (job != null)
-                        job.c();
-                    j0.c1_2 jobState = this.jobState;
-                    jobState.setValue(job);
-                    z8.i_2.F0(
-                        (i9.v_2) this.coroutineScope, null, 0,
-                        new a1_2(
-                            this.dataState, (u.m_2) this.mutex,
-                            (z.e_2) this.scrollHelper, null
-                        ), 3
-                    );
-                } else {
-                    x.w_2 job2 = (x.w_2) this.jobState.getValue();
-                    if (job2 != null)
-                        job2.d();
-                    this.jobState.setValue(null);
-                    z8.i_2.F0(
-                        (i9.v_2) this.coroutineScope, null, 0,
-                        new b1_2(
-                            (u.m_2) this.mutex,
-                            this.dataState, null
-                        ), 3
-                    );
-                }
-
-                return unit;
-            }
             default: {
                 final y.z_2 gridScope = (y.z_2) param;
                 s5.a.Z(gridScope, "$this$LazyVerticalStaggeredGrid");

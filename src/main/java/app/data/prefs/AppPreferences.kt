@@ -34,6 +34,9 @@ class AppPreferences(val applicationContext: Context) {
         }
     }
 
+    /** The stored preferences as they are now (SyncAll). */
+    suspend fun load(): androidx.datastore.preferences.core.Preferences = applicationContext.dataStore.data.first()
+
     suspend fun getLaunchCount(): Int {
         return applicationContext.dataStore.data.map { preferences ->
             preferences[LAUNCH_COUNT_KEY] ?: 0

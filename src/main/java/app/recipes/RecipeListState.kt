@@ -2,6 +2,7 @@ package app.recipes
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.compose.wrappers.DispatchLambda
 import com.ellenex.recipes.ui.model.Recipe
 
 /**
@@ -16,16 +17,13 @@ class RecipeListState {
     val sortField get() = a
 
     /**
-     * [recipes] by the sort key, DEFAULT keeping the catalogue order, then in the chosen direction.
-     * The key is DispatchLambda kind 12's, which stays out of the build with its library kinds.
+     * [recipes] by the sort key (DispatchLambda kind 12), DEFAULT keeping the catalogue order, then
+     * in the chosen direction.
      */
     fun sort(recipes: List<Recipe>): List<Recipe> {
         val ordered = when (sortField.value) {
             "DEFAULT" -> recipes
-            "RATING_VALUE" -> recipes.sortedBy { it.ratingValue }
-            "COOK_TIME" -> recipes.sortedBy { it.cookTime }
-            "TOTAL_TIME" -> recipes.sortedBy { it.totalTime }
-            else -> recipes.sortedBy { it.name }
+            else -> recipes.sortedWith(compareBy { DispatchLambda(12, this).invoke(it) as Comparable<*>? })
         }
         return if (b.value == "DESC") ordered.asReversed() else ordered
     }

@@ -14,6 +14,10 @@ import androidx.compose.material.Card
 import androidx.compose.material.DrawerState
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.rememberCoroutineScope
+import com.ellenex.recipes.LaunchLambda
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -77,12 +81,16 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
     val deleting = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf("") }
     val sortState = remember { RecipeListState() }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(keyword) { if (keyword.isNotEmpty()) addToHistory(viewModel, keyword) }
     val kind = if (route == "favorite") 0 else 2
     Column {
         TopAppBar(title = {
             TextField(text.value, { text.value = it }, singleLine = true, placeholder = { AppComposables.SearchLabelSlot.content() })
-        }, navigationIcon = if (navController.previousBackStackEntry == null) null else {
+        }, navigationIcon = if (navController.previousBackStackEntry == null) {
+            // the start route's menu button (ComposeBlock case 15): LaunchLambda mode 1 opens the drawer
+            { IconButton(onClick = { LaunchLambda(scope.asShort(), ScaffoldState(drawerState, SnackbarHostState()).asShort(), 1).n() }) { AppComposables.MenuIcon.content() } }
+        } else {
             { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, "Back") } }
         }, actions = {
             if (text.value.isNotEmpty()) {

@@ -16,8 +16,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.rememberCoroutineScope
-import com.ellenex.recipes.LaunchLambda
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -32,6 +30,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -51,6 +50,7 @@ import app.ui3.TextStyleLookup
 import app.ui3.ToggleResetAction
 import app.ui3.ToggleStateAction
 import app.ui4.MultiActionLambda
+import com.ellenex.recipes.LaunchLambda
 import com.ellenex.recipes.StateSetterLambda
 import com.ellenex.recipes.asShort
 import com.ellenex.recipes.jewish.R

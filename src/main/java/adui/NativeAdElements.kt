@@ -22,8 +22,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
-// The elements of a native-ad card (adui.NativeAdElements hands the compiled-form callers on to
-// these). "...Content" draws an asset of the ad; "...View" puts it in a view that the factories of
+// The elements of a native-ad card (the compiled-form callers name them as members of
+// adui.NativeAdElements, ui.AdParts, s5.a, i9.w_2 and i1.c_2, joined here by build/mapping.txt). "...Content" draws an asset of the ad; "...View" puts it in a view that the factories of
 // nativead/ register as that asset's view on the NativeAdView, so that AdMob sees its clicks.
 
 /** The ad's headline: [large] for the 250 dp card, [maxLines] 0 for one line. */

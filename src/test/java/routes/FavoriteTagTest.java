@@ -1,12 +1,10 @@
 package routes;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -24,7 +22,6 @@ import app.data.prefs.AppPreferences;
 import app.data.prefs.DataStoreHolder;
 import app.recipes.sync.RecipeViewModel;
 
-import com.ellenex.recipes.SplashActivity;
 import com.ellenex.recipes.ui.model.Recipe;
 import com.ellenex.recipes.ui.model.Tag;
 
@@ -40,7 +37,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J11 and J12 from the app's start: the detail's favourite icon adds the recipe, the snackbar's
@@ -95,15 +91,7 @@ public class FavoriteTagTest {
     @Test
     public void aFavoriteIsTaggedFromTheSnackbar() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(5);
-        }
-        assertNotNull(next);
-        Robolectric.buildActivity(com.ellenex.recipes.MainActivity.class, next).setup();
+        com.ellenex.recipes.MainScreenDriver.startFromSplash();
         RecipeViewModel viewModel = RecipeViewModel.Companion.getInstance(app);
 
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Potato Kugel", false, false, false));

@@ -1,12 +1,10 @@
 package com.ellenex.recipes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -22,13 +20,11 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J16 from the app's start: a user who is not premium sees ad cards among the home list's recipes
@@ -39,22 +35,10 @@ public class ListAdsTest {
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private Intent startMainScreen(Application app) throws InterruptedException {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(5);
-        }
-        assertNotNull(next);
-        return next;
-    }
-
     @Test
     public void adCardsShowAmongTheRecipesUntilPremium() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(MainActivity.class, startMainScreen(app)).setup();
+        MainScreenDriver.startFromSplash();
         compose.waitUntil(20_000, () -> !FindersKt.onAllNodesWithText(compose, "Stand-in ad", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
 

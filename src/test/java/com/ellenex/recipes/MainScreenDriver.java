@@ -1,9 +1,11 @@
 package com.ellenex.recipes;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -15,8 +17,10 @@ import app.recipes.sync.RecipeViewModel;
 
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
+
 /** Starts MainActivity once the catalogue and the history are loaded, and drives its home list. */
-final class MainScreenDriver {
+public final class MainScreenDriver {
     final Application app = ApplicationProvider.getApplicationContext();
     private final ComposeTestRule compose;
 
@@ -24,9 +28,23 @@ final class MainScreenDriver {
         this.compose = compose;
     }
 
+    /** The app's start: the splash hands over to MainActivity once the catalogue is loaded. */
+    public static void startFromSplash() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = null;
+        for (int i = 0; i < 400 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(5);
+        }
+        assertNotNull(next);
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
     void startMain() throws InterruptedException {
         RecipeViewModel viewModel = RecipeViewModel.Companion.getInstance(app);
-        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 400 && (viewModel.getRecipes().isEmpty() || viewModel.getSearches().isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -28,7 +26,6 @@ import app.data.prefs.AppPreferences;
 import app.data.prefs.DataStoreHolder;
 import app.recipes.sync.RecipeViewModel;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
@@ -39,7 +36,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -50,18 +46,11 @@ public class RecipeDetailTest {
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     /** The app's start: the splash hands over to the main screen once the catalogue is loaded. */
-    private RecipeViewModel start() {
+    private RecipeViewModel start() throws InterruptedException {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-        Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainScreenDriver.startFromSplash();
         compose.waitForIdle();
-        return RecipeViewModel.Companion.getInstance(app);
+        return RecipeViewModel.Companion.getInstance(ApplicationProvider.getApplicationContext());
     }
 
     private SemanticsNodeInteraction text(String text) {
@@ -173,7 +162,7 @@ public class RecipeDetailTest {
     }
 
     @Test
-    public void randomOpensSomeRecipesDetail() {
+    public void randomOpensSomeRecipesDetail() throws Exception {
         RecipeViewModel viewModel = start();
         ActionsKt.performTouchInput(text("Potato Kugel"), scope -> {
             TouchInjectionScopeKt.swipeRight(scope, scope.getLeft(), scope.getRight(), 200L);

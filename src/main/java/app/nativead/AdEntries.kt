@@ -2,15 +2,10 @@ package app.nativead
 
 import android.app.Application
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import app.billing.PremiumViewModel
+import app.billing.ui.observedValue
 import com.ellenex.recipes.ui.model.Recipe
 
 /** Recipes between two "AD-" entries of a list. */
@@ -24,14 +19,10 @@ const val AD_INTERVAL = 3
 @Composable
 fun rememberListEntries(recipes: List<Recipe>): List<Recipe> {
     val premium = PremiumViewModel.getInstance(LocalContext.current.applicationContext as Application)
-    var isPremium by remember { mutableStateOf(premium.isPremium()) }
-    DisposableEffect(premium) {
-        val observer = Observer<Any?> { isPremium = premium.isPremium() }
-        @Suppress("UNCHECKED_CAST")
-        val flags = listOf(premium.premiumFlag as Any, premium.subscriptionFlag as Any).map { it as LiveData<Any?> }
-        flags.forEach { it.observeForever(observer) }
-        onDispose { flags.forEach { it.removeObserver(observer) } }
-    }
+    // the two flags are read so that a purchase draws the list again
+    observedValue(premium.premiumFlag)
+    observedValue(premium.subscriptionFlag)
+    val isPremium = premium.isPremium()
     return remember(recipes, recipes.size, isPremium) {
         if (isPremium) recipes.toList()
         else buildList {

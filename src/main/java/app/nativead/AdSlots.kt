@@ -2,17 +2,12 @@ package app.nativead
 
 import android.app.Application
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.Observer
 import app.ads.CookbookNativeAd
 import app.ads.NativeAdManager
+import app.billing.ui.observedValue
 import com.ellenex.recipes.asShort
 import com.google.android.gms.ads.nativead.NativeAd
 
@@ -49,13 +44,5 @@ private fun AdSlot(modifier: Modifier, visible: Boolean, large: Boolean) {
 
 /** NativeAdManager's current ad, as a state of the composition. */
 @Composable
-private fun currentNativeAd(): NativeAd? {
-    val currentAd = NativeAdManager.getInstance(LocalContext.current.applicationContext as Application).currentNativeAd
-    var ad by remember { mutableStateOf(currentAd.value) }
-    DisposableEffect(currentAd) {
-        val observer = Observer<NativeAd?> { ad = it }
-        currentAd.observeForever(observer)
-        onDispose { currentAd.removeObserver(observer) }
-    }
-    return ad
-}
+private fun currentNativeAd(): NativeAd? =
+    observedValue(NativeAdManager.getInstance(LocalContext.current.applicationContext as Application).currentNativeAd) as NativeAd?

@@ -21,7 +21,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Tag
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +40,7 @@ import app.ui3.TagListContent
 import app.ui4.MultiActionLambda
 import com.ellenex.recipes.RenameTagContent
 import com.ellenex.recipes.asShort
+import com.ellenex.recipes.draw
 import com.ellenex.recipes.jewish.R
 import com.ellenex.recipes.ui.model.Recipe
 import com.ellenex.recipes.ui.model.Tag
@@ -98,10 +98,6 @@ private fun RecipeCards(recipes: List<Recipe>, navController: NavHostController)
     }
 }
 
-/** Draws one of the first commit's composable lambdas (short-typed Function2) here. */
-@Composable
-private fun Draw(content: Any) = content.asShort<Function2<Composer, Int, Unit>>().invoke(currentComposer, 0)
-
 /**
  * Tagging a recipe (route "tags?code={code}"): every tag with a check where it holds the recipe (a
  * click adds or removes it), new tags, renaming and deleting; each change is saved (saveFavorites).
@@ -119,8 +115,8 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Text(recipe?.name ?: "", Modifier.padding(10.dp))
         Row(Modifier.fillMaxWidth().clickable { name.value = ""; adding.value = true }.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Draw(ComposableSingletonsG.lambda5)
-            Draw(ComposableSingletonsG.lambda4)
+            ComposableSingletonsG.lambda5.draw()
+            ComposableSingletonsG.lambda4.draw()
         }
         val tagsOfRecipe = if (recipe != null) viewModel.getTagsFor(recipe) else emptyList()
         viewModel.tags.toList().forEach { tag ->
@@ -129,16 +125,16 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
                 viewModel.saveFavorites()
                 version.value++
             }.padding(start = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                Draw(RenameTagContent(mutableStateOf(tag in tagsOfRecipe).asShort(), 2))
+                RenameTagContent(mutableStateOf(tag in tagsOfRecipe).asShort(), 2).draw()
                 Text(tag.name, Modifier.weight(1f).padding(start = 10.dp))
-                IconButton(onClick = { name.value = tag.name; renaming.value = tag }) { Draw(ComposableSingletonsH.lambda0) }
+                IconButton(onClick = { name.value = tag.name; renaming.value = tag }) { ComposableSingletonsH.lambda0.draw() }
                 IconButton(onClick = { MultiActionLambda(tag, selected.asShort(), deleting.asShort(), 17).n() }) { Icon(Icons.Filled.Delete, "Delete") }
             }
         }
     }
     if (adding.value || renaming.value != null) {
         val close = { adding.value = false; renaming.value = null }
-        AlertDialog(onDismissRequest = close, text = { Draw(RenameTagContent(name.asShort(), 9)) }, confirmButton = {
+        AlertDialog(onDismissRequest = close, text = { RenameTagContent(name.asShort(), 9).draw() }, confirmButton = {
             TextButton(onClick = {
                 saveTagName(viewModel, renaming.value, name.value.trim())
                 close()
@@ -147,8 +143,8 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
         }, dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.btn_cancel)) } })
     }
     if (deleting.value) {
-        AlertDialog(onDismissRequest = { deleting.value = false }, text = { Draw(ComposableSingletonsG.lambda3) },
-            confirmButton = { Draw(FilterChipsLambda(deleting.asShort(), selected.asShort(), viewModel)) },
+        AlertDialog(onDismissRequest = { deleting.value = false }, text = { ComposableSingletonsG.lambda3.draw() },
+            confirmButton = { FilterChipsLambda(deleting.asShort(), selected.asShort(), viewModel).draw() },
             dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(stringResource(R.string.btn_cancel)) } })
     }
 }

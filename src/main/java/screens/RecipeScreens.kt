@@ -23,6 +23,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.ui.platform.LocalContext
 import com.ellenex.recipes.FavoriteAddedAction
+import com.ellenex.recipes.draw
 import handlers.RecipeIconLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -38,7 +39,6 @@ import androidx.compose.ui.text.withStyle
 import app.runtime.TextFlow
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -232,7 +232,3 @@ private fun RecipeImageFlow(recipe: Recipe, color: Long, texts: AnnotatedString)
             .invoke(currentComposer, 0)
     }
 }
-
-/** A ComposableSingletons icon content (a ComposableLambda in the code's short type). */
-@Composable
-private fun Any.draw() = asShort<Function2<Any, Any, Any?>>().invoke(currentComposer, 0)

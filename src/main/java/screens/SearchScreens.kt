@@ -24,10 +24,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -53,6 +51,7 @@ import app.ui4.MultiActionLambda
 import com.ellenex.recipes.LaunchLambda
 import com.ellenex.recipes.StateSetterLambda
 import com.ellenex.recipes.asShort
+import com.ellenex.recipes.draw
 import com.ellenex.recipes.jewish.R
 import com.ellenex.recipes.ui.model.Recipe
 import home.RecipeList
@@ -86,21 +85,21 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
     val kind = if (route == "favorite") 0 else 2
     Column {
         TopAppBar(title = {
-            TextField(text.value, { text.value = it }, singleLine = true, placeholder = { AppComposables.SearchLabelSlot.content() })
+            TextField(text.value, { text.value = it }, singleLine = true, placeholder = { AppComposables.SearchLabelSlot.draw() })
         }, navigationIcon = if (navController.previousBackStackEntry == null) {
             // the start route's menu button (ComposeBlock case 15): LaunchLambda mode 1 opens the drawer
-            { IconButton(onClick = { LaunchLambda(scope.asShort(), ScaffoldState(drawerState, SnackbarHostState()).asShort(), 1).n() }) { AppComposables.MenuIcon.content() } }
+            { IconButton(onClick = { LaunchLambda(scope.asShort(), ScaffoldState(drawerState, SnackbarHostState()).asShort(), 1).n() }) { AppComposables.MenuIcon.draw() } }
         } else {
             { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, "Back") } }
         }, actions = {
             if (text.value.isNotEmpty()) {
-                IconButton(onClick = { StateSetterLambda(text.asShort(), 7).n() }) { AppComposables.R.content() }
+                IconButton(onClick = { StateSetterLambda(text.asShort(), 7).n() }) { AppComposables.R.draw() }
             }
-            IconButton(onClick = { SearchNavigationAction(navController.asShort(), text.asShort(), kind).n() }) { ActionIcons.searchIcon.content() }
+            IconButton(onClick = { SearchNavigationAction(navController.asShort(), text.asShort(), kind).n() }) { ActionIcons.searchIcon.draw() }
             if (text.value.isEmpty()) {
-                IconButton(onClick = { ToggleStateAction(history.asShort(), sorting.asShort(), 0).n() }) { ActionIcons.emptyTextIcon.content() }
+                IconButton(onClick = { ToggleStateAction(history.asShort(), sorting.asShort(), 0).n() }) { ActionIcons.emptyTextIcon.draw() }
             }
-            IconButton(onClick = { ToggleStateAction(sorting.asShort(), history.asShort(), 1).n() }) { ActionIcons.toggleIcon.content() }
+            IconButton(onClick = { ToggleStateAction(sorting.asShort(), history.asShort(), 1).n() }) { ActionIcons.toggleIcon.draw() }
         })
         if (sorting.value) SortPanelCard(sortState) { sorting.value = false }
         if (history.value) {
@@ -108,7 +107,7 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
                 Column(Modifier.padding(8.dp)) {
                     // read here, so a deletion (which closes the dialog) redraws the chips
                     @Suppress("UNUSED_VARIABLE") val dialogOpen = deleting.value
-                    if (viewModel.categories.isEmpty()) AppComposables.SearchTitleSlot.content()
+                    if (viewModel.categories.isEmpty()) AppComposables.SearchTitleSlot.draw()
                     FlowRow {
                         viewModel.categories.forEach { word ->
                             Box(Modifier.padding(4.dp).background(Color.LightGray, RoundedCornerShape(4.dp))
@@ -127,7 +126,7 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
         }
         if (deleting.value) {
             AlertDialog(onDismissRequest = { ToggleResetAction(deleting.asShort(), 0).n() },
-                text = { AppComposables.ShareIconSlot.content() },
+                text = { AppComposables.ShareIconSlot.draw() },
                 confirmButton = {
                     TextButton(onClick = { ClearFilterAction(viewModel, deleting.asShort(), selected.asShort()).n() }) { Text(stringResource(R.string.btn_confirm)) }
                 },
@@ -147,7 +146,3 @@ fun addToHistory(viewModel: RecipeViewModel, keyword: String) {
     viewModel.categories.add(0, keyword)
     viewModel.viewModelScope.launch(block = SaveItems(viewModel))
 }
-
-/** A composable lambda held under its short type (y8.e_2), drawn here. */
-@Composable
-private fun Any.content() = asShort<(Composer, Int) -> Unit>()(currentComposer, 0)

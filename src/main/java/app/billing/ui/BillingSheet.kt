@@ -7,7 +7,6 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -25,6 +24,7 @@ import app.recipes.menu.ContextAction
 import app.recipes.menu.RecipeMenuLambda
 import com.android.billingclient.api.ProductDetails
 import com.ellenex.recipes.asShort
+import com.ellenex.recipes.draw
 import com.ellenex.recipes.jewish.R
 
 // The premium sheet's composables. Each is reached through its holder member (named on each), whose
@@ -82,7 +82,7 @@ fun BillingOptions(enabled: Boolean, title: String, message: String, buyPremium:
         RecipeMenuLambda(8, title).invoke(currentComposer, 0)
     }
     Button(onClick = subscribe, modifier = Modifier.fillMaxWidth()) {
-        StringMatchLambda(enabled, message).asShort<(Composer, Int) -> Any?>().invoke(currentComposer, 0)
+        StringMatchLambda(enabled, message).draw()
     }
     s5.a.b(restore.asShort(), currentComposer.asShort(), 0)
 }
@@ -118,7 +118,7 @@ fun PremiumState() {
 fun SubscriptionState() {
     val viewModel = PremiumViewModel.getInstance(LocalContext.current)
     Text(stringResource(R.string.billing_premium_active), Modifier.padding(vertical = 8.dp))
-    ComposableLambdaHolderPair.firstLambda.asShort<(Composer, Int) -> Any?>().invoke(currentComposer, 0)
+    ComposableLambdaHolderPair.firstLambda.draw()
     s5.a.P(BillingActionLambda(viewModel, 0), currentComposer.asShort(), 0)
     ContactDeveloper(ComposableLambdaHolderPair.secondLambda)
 }
@@ -128,7 +128,7 @@ fun SubscriptionState() {
 private fun ContactDeveloper(label: Any) {
     val context = LocalContext.current
     TextButton(onClick = ContextAction(context, 5)) {
-        label.asShort<(Composer, Int) -> Any?>().invoke(currentComposer, 0)
+        label.draw()
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -57,6 +58,12 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
                 .invoke(this, currentComposer, 0)
         }
     }
+}
+
+/** A composable lambda of the code in compiled form (a Function2 of the composer and its change flags), drawn here. */
+@Composable
+internal fun Any.draw() {
+    asShort<(Composer, Int) -> Any?>().invoke(currentComposer, 0)
 }
 
 /** A library object under the short name that the code in compiled form gives its type. */

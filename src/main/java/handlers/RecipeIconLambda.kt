@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
  * recipe's favourite (RecipeViewModel.toggleFavorite), [flag] follows it, and after adding
  * [callback] gets the recipe (it shows the "favorite added" snackbar).
  */
-class RecipeIconLambda(val flag: MutableState<Boolean>, val recipe: Recipe, val callback: Function1<Recipe, Unit>?, val kind: Int) :
+class RecipeIconLambda(val flag: MutableState<Boolean>, val recipe: Recipe, val callback: Function1<Recipe, Unit>, val kind: Int) :
         Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { FavoriteIcon(flag, recipe, callback) }
 
@@ -28,12 +28,12 @@ class RecipeIconLambda(val flag: MutableState<Boolean>, val recipe: Recipe, val 
 }
 
 @Composable
-private fun FavoriteIcon(flag: MutableState<Boolean>, recipe: Recipe, callback: Function1<Recipe, Unit>?) {
+private fun FavoriteIcon(flag: MutableState<Boolean>, recipe: Recipe, callback: Function1<Recipe, Unit>) {
     val viewModel = RecipeViewModel.getInstance(LocalContext.current.applicationContext as Application)
     IconButton(onClick = {
         viewModel.toggleFavorite(recipe)
         flag.value = recipe.favorite
-        if (recipe.favorite) callback?.invoke(recipe)
+        if (recipe.favorite) callback(recipe)
     }) {
         if (flag.value) Icon(Icons.Filled.Bookmark, "Remove favorite") else Icon(Icons.Outlined.BookmarkAdd, "Add favorite")
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.recipes.sync.RecipeViewModel
+import app.recipes.ui.NoOpRecipeListener
 import app.recipes.ui.RecipeRow
 import app.ui3.ComposableSingletonsG
 import app.ui3.ComposableSingletonsH
@@ -81,8 +82,10 @@ fun FavoriteScreen(navController: NavHostController, viewModel: RecipeViewModel)
 
 /**
  * Recipes with their favourite icon (RecipeIconLambda kind 3); one that stops being a favourite
- * leaves the list. A click opens the detail, a long click the recipe's tags.
+ * leaves the list. A click opens the detail, a long click the recipe's tags; adding one calls the
+ * default callback (NoOpRecipeListener).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun RecipeCards(recipes: List<Recipe>, navController: NavHostController) {
     val flags = remember(recipes) { recipes.associate { it.code to mutableStateOf(it.favorite) } }
@@ -92,7 +95,7 @@ private fun RecipeCards(recipes: List<Recipe>, navController: NavHostController)
                 Column(Modifier.weight(1f)) {
                     RecipeRow(recipe, { navController.navigate("detail?code=${it.code}") }, { navController.navigate("tags?code=${it.code}") })
                 }
-                RecipeIconLambda(flags[recipe.code]!!, recipe, null, 3).invoke(currentComposer, 0)
+                RecipeIconLambda(flags[recipe.code]!!, recipe, NoOpRecipeListener.INSTANCE as (Recipe) -> Unit, 3).invoke(currentComposer, 0)
             }
         }
     }

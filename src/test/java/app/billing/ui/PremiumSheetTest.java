@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +18,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.ellenex.recipes.MainActivity;
+import com.ellenex.recipes.MainScreenDriver;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Collections;
@@ -45,14 +42,7 @@ public class PremiumSheetTest {
 
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    private SemanticsNodeInteraction node(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
-    }
-
-    private void click(String text) {
-        ActionsKt.performSemanticsAction(node(text), SemanticsActions.INSTANCE.getOnClick());
-        compose.waitForIdle();
-    }
+    private final MainScreenDriver main = new MainScreenDriver(compose);
 
     @Test
     public void premiumSheetBuysRestoresAndShowsAPurchase() throws Exception {
@@ -62,14 +52,14 @@ public class PremiumSheetTest {
         // ON_CREATE, which connects the billing lifecycle, is handed in here.
         PremiumViewModel viewModel = PremiumViewModel.getInstance(app);
         viewModel.getLifecycleObserver().onCreate(ProcessLifecycleOwner.get());
-        click("Remove ads");
-        node("Subscribe for ").assertExists(null);
-        node("Contact the developer").assertExists(null);
+        main.clickText("Remove ads");
+        main.node("Subscribe for ").assertExists(null);
+        main.node("Contact the developer").assertExists(null);
 
         // No Play Store here: no product to buy, and the client cannot restore.
-        click("Remove ads for ");
+        main.clickText("Remove ads for ");
         assertEquals("This product is not available.", ShadowToast.getTextOfLatestToast());
-        click("Restore purchases");
+        main.clickText("Restore purchases");
         assertEquals("Could not reach the store. Restore failed.", ShadowToast.getTextOfLatestToast());
         assertFalse(viewModel.isPremium());
 
@@ -83,11 +73,11 @@ public class PremiumSheetTest {
             Thread.sleep(10);
         }
         compose.waitForIdle();
-        node("Premium is active: no ads. Thank you!").assertExists(null);
+        main.node("Premium is active: no ads. Thank you!").assertExists(null);
 
-        click("Confirm");
-        click("Settings");
-        node("Rate the app").assertExists(null);
-        node("Privacy & messaging").assertDoesNotExist();
+        main.clickText("Confirm");
+        main.clickText("Settings");
+        main.node("Rate the app").assertExists(null);
+        main.node("Privacy & messaging").assertDoesNotExist();
     }
 }

@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ellenex.recipes.MainActivity;
+import com.ellenex.recipes.MainScreenDriver;
 import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Rule;
@@ -33,14 +30,7 @@ public class SettingsMenuTest {
 
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    private SemanticsNodeInteraction node(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
-    }
-
-    private void click(String text) {
-        ActionsKt.performSemanticsAction(node(text), SemanticsActions.INSTANCE.getOnClick());
-        compose.waitForIdle();
-    }
+    private final MainScreenDriver main = new MainScreenDriver(compose);
 
     private Intent started() {
         return shadowOf(app).getNextStartedActivity();
@@ -50,24 +40,24 @@ public class SettingsMenuTest {
     public void settingsMenuStartsItsIntentsAndThePrivacyForm() {
         UserMessagingPlatform.setDebugPrivacyOptionsRequired(true);
         Robolectric.buildActivity(MainActivity.class).setup();
-        click("Settings");
+        main.clickText("Settings");
 
-        click("Contact us");
+        main.clickText("Contact us");
         Intent mail = started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:developer@example.com", mail.getDataString());
-        click("Share the app");
+        main.clickText("Share the app");
         Intent share = started();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.recipes.jewish", share.getStringExtra(Intent.EXTRA_TEXT));
-        click("Rate the app");
+        main.clickText("Rate the app");
         Intent rate = started();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.recipes.jewish", rate.getDataString());
 
         // Privacy options are required and the user is not premium: the form opens, and once
         // dismissed the app logs the consent state.
-        click("Privacy & messaging");
+        main.clickText("Privacy & messaging");
         assertTrue(ShadowLog.getLogsForTag("ADS-Privacy").stream().anyMatch(log -> log.msg.startsWith("canShowAds")));
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -19,12 +20,12 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
-/** Starts MainActivity once the catalogue and the history are loaded, and drives its home list. */
+/** Starts MainActivity (from the splash, or once the catalogue and the history are loaded) and drives its screens by text and description. */
 public final class MainScreenDriver {
     final Application app = ApplicationProvider.getApplicationContext();
     private final ComposeTestRule compose;
 
-    MainScreenDriver(ComposeTestRule compose) {
+    public MainScreenDriver(ComposeTestRule compose) {
         this.compose = compose;
     }
 
@@ -59,13 +60,17 @@ public final class MainScreenDriver {
         compose.waitForIdle();
     }
 
-    void clickText(String text) {
-        ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
+    public SemanticsNodeInteraction node(String text) {
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    public void clickText(String text) {
+        ActionsKt.performClick(node(text));
         compose.waitForIdle();
     }
 
     private float top(String name) {
-        return FindersKt.onNodeWithText(compose, name, false, false, false).fetchSemanticsNode(null).getBoundsInRoot().getTop();
+        return node(name).fetchSemanticsNode(null).getBoundsInRoot().getTop();
     }
 
     void assertOrder(String... names) {

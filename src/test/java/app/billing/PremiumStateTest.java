@@ -11,13 +11,13 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.data.prefs.DataStoreHolder;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.ellenex.recipes.MainScreenDriver;
 import com.ellenex.recipes.ui.billing.BillingClientLifecycle;
 import com.ellenex.recipes.ui.billing.LocalPurchase;
 
@@ -60,8 +60,8 @@ public class PremiumStateTest {
         assertTrue(viewModel == PremiumViewModel.getInstance(app));
         BillingClientLifecycle lifecycle = viewModel.getLifecycleObserver();
 
-        // App start: the lifecycle connects, the store is unavailable here, the user stays unpaid.
-        lifecycle.onCreate(ProcessLifecycleOwner.get());
+        // App start (the host's providers): the lifecycle connects, the store is unavailable here, the user stays unpaid.
+        MainScreenDriver.startProviders();
         idle(200);
         assertFalse(((BillingClient) (Object) lifecycle.billingClient).isReady());
         assertFalse(viewModel.isPremium());

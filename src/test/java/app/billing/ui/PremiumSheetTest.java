@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
@@ -17,7 +16,6 @@ import app.billing.PremiumViewModel;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.ellenex.recipes.MainActivity;
 import com.ellenex.recipes.MainScreenDriver;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -26,7 +24,6 @@ import java.util.Collections;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,11 +44,8 @@ public class PremiumSheetTest {
     @Test
     public void premiumSheetBuysRestoresAndShowsAPurchase() throws Exception {
         UserMessagingPlatform.setDebugPrivacyOptionsRequired(true);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // The host's part: Robolectric starts no androidx.startup provider, so ProcessLifecycleOwner's
-        // ON_CREATE, which connects the billing lifecycle, is handed in here.
+        MainScreenDriver.startFromSplash();
         PremiumViewModel viewModel = PremiumViewModel.getInstance(app);
-        viewModel.getLifecycleObserver().onCreate(ProcessLifecycleOwner.get());
         main.clickText("Remove ads");
         main.node("Subscribe for ").assertExists(null);
         main.node("Contact the developer").assertExists(null);

@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's start command (not a test: surefire runs it only when asked by name). It does the
@@ -35,8 +37,10 @@ public class AppLauncher {
 
     @Test
     public void start() throws InterruptedException {
+        ShadowLog.stream = System.out;
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainScreenDriver.startProviders();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         System.out.println("== " + app.getClass().getSimpleName() + " started SplashActivity");
         print();
 
@@ -46,9 +50,16 @@ public class AppLauncher {
             next = shadowOf(app).getNextStartedActivity();
             Thread.sleep(5);
         }
-        Robolectric.buildActivity(MainActivity.class, next).setup();
-        System.out.println("== the splash started " + next.getComponent().getShortClassName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        splash.pause().stop().destroy();
+        System.out.println("== the splash started " + next.getComponent().getShortClassName() + " and finished");
         print();
+
+        System.out.println("== the user leaves the app and comes back");
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts on the screen, top to bottom. */

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.recipes.sync.RecipeViewModel;
@@ -19,6 +20,7 @@ import app.recipes.sync.RecipeViewModel;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity (from the splash, or once the catalogue and the history are loaded) and drives its screens by text and description. */
 public final class MainScreenDriver {
@@ -29,10 +31,22 @@ public final class MainScreenDriver {
         this.compose = compose;
     }
 
-    /** The app's start: the splash hands over to MainActivity once the catalogue is loaded. */
-    public static void startFromSplash() throws InterruptedException {
+    /**
+     * The host's part that Robolectric leaves to first use: Android creates the manifest's providers before
+     * the app runs, and androidx.startup's starts the process lifecycle.
+     */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.example.recipes.jewish.androidx-startup");
+    }
+
+    /**
+     * The app's start: the splash hands over to MainActivity once the catalogue is loaded, and, finished,
+     * is taken to its end as Android does.
+     */
+    public static ActivityController<MainActivity> startFromSplash() throws InterruptedException {
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        startProviders();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -40,7 +54,10 @@ public final class MainScreenDriver {
             Thread.sleep(5);
         }
         assertNotNull(next);
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        return main;
     }
 
     void startMain() throws InterruptedException {

@@ -3,7 +3,6 @@ package com.ellenex.recipes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -20,15 +19,15 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's start command (not a test: surefire runs it only when asked by name). It does the
- * host's part: starts the app in Robolectric from its launcher as Android does (MainApp first),
- * lets the splash hand over, and prints what the main screen shows.
+ * host's part: starts the app in Robolectric from its launcher as Android does (MainApp and the
+ * manifest's providers first), lets the splash hand over, prints what the main screen shows, then
+ * takes MainActivity to the background and back, with the app's log on stdout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -39,20 +38,12 @@ public class AppLauncher {
     public void start() throws InterruptedException {
         ShadowLog.stream = System.out;
         Application app = ApplicationProvider.getApplicationContext();
-        MainScreenDriver.startProviders();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> splash = MainScreenDriver.startSplash();
         System.out.println("== " + app.getClass().getSimpleName() + " started SplashActivity");
         print();
 
-        Intent next = null;
-        while (next == null) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(5);
-        }
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        splash.pause().stop().destroy();
-        System.out.println("== the splash started " + next.getComponent().getShortClassName() + " and finished");
+        ActivityController<MainActivity> main = MainScreenDriver.handOver(splash);
+        System.out.println("== the splash started " + main.get().getClass().getSimpleName() + " and finished");
         print();
 
         System.out.println("== the user leaves the app and comes back");

@@ -39,14 +39,23 @@ public final class MainScreenDriver {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.example.recipes.jewish.androidx-startup");
     }
 
-    /**
-     * The app's start: the splash hands over to MainActivity once the catalogue is loaded, and, finished,
-     * is taken to its end as Android does.
-     */
+    /** The app's start: the splash hands over to MainActivity once the catalogue is loaded. */
     public static ActivityController<MainActivity> startFromSplash() throws InterruptedException {
-        Application app = ApplicationProvider.getApplicationContext();
+        return handOver(startSplash());
+    }
+
+    /** The host starts the manifest's providers, then the launcher. */
+    static ActivityController<SplashActivity> startSplash() {
         startProviders();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /**
+     * Starts the activity the splash asks for once the catalogue is loaded; the splash, finished, is taken
+     * to its end as Android does.
+     */
+    static ActivityController<MainActivity> handOver(ActivityController<SplashActivity> splash) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -89,9 +89,8 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                 val grouped = entries.groupBy { it.priority }
                 val list5 = mutableListOf<LocalNativeAd>()
 
-                // Takes ads in random order within each priority, highest first. localAds is
-                // filled only once five are picked; with fewer than five candidates it stays
-                // empty.
+                // Takes up to five ads in random order within each priority, highest first; with
+                // fewer than five candidates localAds holds them all.
                 priorities@ for (priority in grouped.keys.sortedDescending()) {
                     val targetAds = grouped[priority]!!.toMutableList()
                     while (targetAds.size > 0) {
@@ -99,11 +98,11 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                         targetAds.remove(item)
                         list5.add(item)
                         if (list5.size >= 5) {
-                            localAds.addAll(list5)
                             break@priorities
                         }
                     }
                 }
+                localAds.addAll(list5)
                 refreshAds(this@NativeAdManager)
             }
         }
@@ -126,6 +125,9 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                         Log.i("ADS-NativeAdManager", "update next on refresh seconds ${vm.refreshSeconds}")
                         vm.currentAd.value = ad
                         vm.refreshSeconds = 0
+                    } else if (vm.refreshSeconds >= 35) {
+                        // The same ad stays for another 35 s display, so the load at 28 s comes again.
+                        vm.refreshSeconds = 0
                     }
                 }
                 // Hourly reset (3,600,000 ms) drops loaded ads and the request count so up to five
@@ -138,8 +140,8 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                     // Makes the load check below fire on this same tick.
                     vm.refreshSeconds = 28
                 }
-                // refreshSeconds returns to 0 on each swap, so a load is requested 28 s into a 35
-                // s display, before the next swap.
+                // refreshSeconds returns to 0 on each swap and after 35 s without one, so a load is
+                // requested 28 s into each 35 s display, before the next swap.
                 if (vm.refreshSeconds == 28) {
                     Log.i("ADS-NativeAdManager", "updateNextAd: try load new ad")
                     vm.loadNativeAds()

@@ -427,6 +427,11 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
                 for (entry in (n8.t_2.Y1(navController.navigatorProvider.navigators) as Map<*, *>).entries) {
                     val name = entry.key as String
                     val navigator = entry.value as o0_2
+                    val savedState = navigator.onSaveState()
+                    if (savedState != null) {
+                        navigatorNames.add(name)
+                        navigatorState.putBundle(name, savedState)
+                    }
                 }
                 // The Bundle is created only when some section has content, so a controller with
                 // nothing to save produces null.

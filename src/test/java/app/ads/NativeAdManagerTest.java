@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
 // J16: the house ads are the first five AppCatalog apps that are not installed, highest priority
-// first; once the ads SDK has started, a loaded native ad comes before them (AdMob stand-in).
+// first; once the ads SDK has started, a loaded native ad comes before them (AdMob stand-in), and
+// a load is requested during each ad's display.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NativeAdManagerTest {
@@ -36,7 +38,7 @@ public class NativeAdManagerTest {
     }
 
     @Test
-    public void picksFiveHouseAdsNotInstalledByPriorityThenPrefersLoadedAds() throws InterruptedException {
+    public void picksFiveHouseAdsNotInstalledByPriorityThenPrefersLoadedAdsAndKeepsLoading() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         install(shadowOf(app.getPackageManager()), "com.example.recipes.airfryer");
         install(shadowOf(app.getPackageManager()), "com.example.color.ral");
@@ -64,5 +66,14 @@ public class NativeAdManagerTest {
         assertEquals(1, manager.nativeAds.size());
         assertFalse(manager.isLoading);
         assertSame(manager.nativeAds.get(0), manager.getNativeAd());
+
+        // a lone loaded ad stays on at its 35 s swap; when the load 28 s into its display was
+        // skipped (the ads SDK not started then), the next display requests one again
+        manager.setAdsInitialized(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertSame(manager.nativeAds.get(0), manager.getCurrentAd().getValue());
+        manager.setAdsInitialized(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(2, manager.nativeAds.size());
     }
 }

@@ -78,18 +78,18 @@ class RecipeViewModel private constructor(val app: Application) :
                     override fun onStart(utteranceId: String?) {
                         Log.d("BasicViewModel", "utteranceId: $utteranceId start")
                         // ttsReady stays true from the start of an utterance until it finishes or
-                        // fails.
-                        ttsReady.value = true
+                        // fails. The engine calls back on its own thread, hence postValue.
+                        ttsReady.postValue(true)
                     }
 
                     override fun onDone(utteranceId: String?) {
                         Log.d("BasicViewModel", "utteranceId: $utteranceId ready")
-                        ttsReady.value = false
+                        ttsReady.postValue(false)
                     }
 
 
                     override fun onError(utteranceId: String?) {
-                        ttsReady.value = false
+                        ttsReady.postValue(false)
                     }
 
                 })
@@ -187,6 +187,7 @@ class RecipeViewModel private constructor(val app: Application) :
         try {
             // This must come after the locale is set, because onInit applies that locale once the
             // engine is ready.
+            textToSpeech?.shutdown()
             textToSpeech = TextToSpeech(this.app, this, "com.google.android.tts")
         } catch (e: Exception) {
             Log.e("BasicViewModel", "initTextToSpeech error", e)

@@ -363,7 +363,8 @@ class ComposeBlock(
                 val currentValue = (captured as Visibility).activeState.value as Boolean
                 val content = extra as Function2<Any?, Any?, Any?>
                 val impl = composer as ComposerImpl
-                impl.updateRememberedValue(currentValue)
+                // The reusable group (Compose's reuse key 207) that the end below closes.
+                impl.startReusableGroup(207, currentValue)
                 val changed = impl.changed(currentValue)
                 if (currentValue) {
                     content(composer, 0)

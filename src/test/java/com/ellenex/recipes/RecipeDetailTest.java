@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -28,6 +29,7 @@ import app.recipes.sync.RecipeViewModel;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -135,8 +137,11 @@ public class RecipeDetailTest {
         click(undescribedIcons().get(0));
         assertEquals(viewModel.findRecipe("r002").getInstructions()[1], shadowOf(tts).getLastSpokenText());
         shadowOf(Looper.getMainLooper()).idle();
-        // while the engine speaks (its listener reports the start) the button stops it
-        shadowOf(tts).getUtteranceProgressListener().onStart("UniqueID");
+        // while the engine speaks (its listener reports the start, on the engine's own thread) the
+        // button stops it
+        UtteranceProgressListener listener = shadowOf(tts).getUtteranceProgressListener();
+        Executors.newSingleThreadExecutor().submit(() -> listener.onStart("UniqueID")).get();
+        shadowOf(Looper.getMainLooper()).idle();
         compose.waitForIdle();
         click(undescribedIcons().get(0));
         assertTrue(shadowOf(tts).isStopped());

@@ -1,6 +1,7 @@
 package com.ellenex.recipes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.data.prefs.AppPreferences;
+import app.recipes.sync.RecipeViewModel;
 
 import java.time.Duration;
 
@@ -56,6 +58,9 @@ public class StartTest {
         assertNotNull("the splash hands over", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+        // the splash's watch on the catalogue ends with it
+        splash.pause().stop().destroy();
+        assertFalse(RecipeViewModel.Companion.getInstance(app).getState().hasObservers());
 
         Robolectric.buildActivity(MainActivity.class, next).setup();
         FindersKt.onNodeWithText(compose, "Potato Kugel", false, false, false).assertExists(null);

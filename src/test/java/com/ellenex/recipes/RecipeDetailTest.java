@@ -29,7 +29,7 @@ import app.recipes.sync.RecipeViewModel;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -140,7 +140,7 @@ public class RecipeDetailTest {
         // while the engine speaks (its listener reports the start, on the engine's own thread) the
         // button stops it
         UtteranceProgressListener listener = shadowOf(tts).getUtteranceProgressListener();
-        Executors.newSingleThreadExecutor().submit(() -> listener.onStart("UniqueID")).get();
+        CompletableFuture.runAsync(() -> listener.onStart("UniqueID")).get();
         shadowOf(Looper.getMainLooper()).idle();
         compose.waitForIdle();
         click(undescribedIcons().get(0));

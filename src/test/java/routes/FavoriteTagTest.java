@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J11 and J12 from the app's start: the detail's favourite icon adds the recipe, the snackbar's
+// From the app's start: the detail's favourite icon adds the recipe, the snackbar's
 // "Add tag" opens the tagging screen, a click there tags it, a tag is renamed and deleted, and the
 // tags are saved; the favourites (kept in the DataStore) list both recipes, "No Tags" and a tag's
 // view their recipes, the tag panel at most 5 tags for a user who is not premium.

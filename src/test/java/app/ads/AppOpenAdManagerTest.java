@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J17: the app-open ad loads only once enabled and is kept while fresh (AdMob stand-in); its showing
+// The app-open ad loads only once enabled and is kept while fresh (AdMob stand-in); its showing
 // and the next load run from the app's start in AppForegroundTest.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

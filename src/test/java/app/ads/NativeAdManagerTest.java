@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// J16: the house ads are the first five AppCatalog apps that are not installed, highest priority
+// The house ads are the first five AppCatalog apps that are not installed, highest priority
 // first; once the ads SDK has started, a loaded native ad comes before them (AdMob stand-in), and
 // a load is requested during each ad's display.
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ public class PremiumStateTest {
             + "\"purchaseToken\":\"token-01\",\"quantity\":1,\"acknowledged\":false}";
 
     /**
-     * J15: nothing but a PURCHASED purchase of "01" makes the user premium. Under Robolectric the
+     * Nothing but a PURCHASED purchase of "01" makes the user premium. Under Robolectric the
      * real billing client finds no Play Store and stays unconnected; the test's own call hands a
      * purchase to the lifecycle as the store's purchase flow would, and it goes through
      * ProcessPurchasesJob and PremiumPurchaseCollector into the flag and the DataStore cache. A view

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// J19: the main screen asks for an in-app review once 5 recipes or more are loaded (without the
+// The main screen asks for an in-app review once 5 recipes or more are loaded (without the
 // Play Store the request fails quietly); a granted flow is launched on the activity.
 @RunWith(RobolectricTestRunner.class)
 public class InAppReviewTest {

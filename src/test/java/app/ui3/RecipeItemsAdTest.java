@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// J16 in the list: an "AD-" entry is a card holding the native-ad slot, which shows
+// In the list: an "AD-" entry is a card holding the native-ad slot, which shows
 // NativeAdManager's current ad (the AdMob stand-in's, its headline and body drawn by the card
 // elements in the views they register on the NativeAdView) while the drawer is closed and the flag is off.
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15 from the main screen: the drawer's premium entry opens the billing sheet; without a Play Store
+ * From the main screen: the drawer's premium entry opens the billing sheet; without a Play Store
  * buy and restore fail, and a purchase handed to the billing lifecycle shows the premium state and
  * hides the privacy item (a class of its own: the premium state outlives a test in this JVM).
  */

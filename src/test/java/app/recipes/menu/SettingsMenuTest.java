@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J13, J14 from the main screen: the drawer's "Settings" menu, its intents and the privacy options form. */
+/** From the main screen: the drawer's "Settings" menu, its intents and the privacy options form. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
     @Rule

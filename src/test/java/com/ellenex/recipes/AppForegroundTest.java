@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J16, J17 from the app's start: in the background the held native ad is cleared and native ads stop;
+// From the app's start: in the background the held native ad is cleared and native ads stop;
 // back in the foreground the app-open ad loaded at the start is shown and dismissed, native ads resume
 // and the next app-open ad loads (AdMob stand-in).
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J16 from the app's start: a user who is not premium sees ad cards among the home list's recipes
+// From the app's start: a user who is not premium sees ad cards among the home list's recipes
 // (the AdMob stand-in's ad; a house ad when no AdMob ad is held, whose click opens its store page);
 // once premium, none.
 @RunWith(RobolectricTestRunner.class)

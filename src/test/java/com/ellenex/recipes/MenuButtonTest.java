@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J2 from MainActivity: the home top bar's menu button opens the drawer.
+// From MainActivity: the home top bar's menu button opens the drawer.
 @RunWith(RobolectricTestRunner.class)
 public class MenuButtonTest {
     @Rule

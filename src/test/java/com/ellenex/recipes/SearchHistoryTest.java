@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J10 from MainActivity: searches, the history shown, saved, deleted one by one and cleared.
+// From MainActivity: searches, the history shown, saved, deleted one by one and cleared.
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
     @Rule

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J9 from MainActivity: the sort panel reorders the home list by type and direction.
+// From MainActivity: the sort panel reorders the home list by type and direction.
 @RunWith(RobolectricTestRunner.class)
 public class SortTest {
     @Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J1 (ads part): the splash asks UMP for consent; as ads may be requested, the ads SDK starts and
+// The splash asks UMP for consent; as ads may be requested, the ads SDK starts and
 // its completion (AdsInitListener) enables the app-open ad manager, which loads an ad (AdMob and
 // UMP stand-ins).
 @RunWith(RobolectricTestRunner.class)

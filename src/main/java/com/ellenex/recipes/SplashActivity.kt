@@ -18,7 +18,6 @@ import locale.LocaleProvider
 import app.billing.PremiumViewModel
 import app.recipes.sync.RecipeViewModel
 import com.ellenex.recipes.MainActivity as JewishActivity
-import com.ellenex.recipes.SplashConsentHandler as ConsentGatheringListener
 
 class SplashActivity : AppCompatActivity() {
 
@@ -64,7 +63,7 @@ class SplashActivity : AppCompatActivity() {
         // Premium users skip consent and all ad setup; only the observer above moves them on.
         if (PremiumViewModel.getInstance(application.applicationContext as Application).isPremium()) { return } // user is premium
 
-        val onConsentGathered = ConsentGatheringListener(this@SplashActivity, adsRepository)
+        val onConsentGathered = SplashConsentHandler(this@SplashActivity, adsRepository)
         adMobConsentManager.consentInformation.requestConsentInfoUpdate(
             this,
             ConsentRequestParameters.Builder().build(),

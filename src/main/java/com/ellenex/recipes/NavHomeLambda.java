@@ -27,7 +27,7 @@ public final class NavHomeLambda extends z8.j_2 implements y8.c_2 {
             case 0:
                 q0_2 popUpToBuilder = (q0_2) p2;
                 s5.a.Z(popUpToBuilder, "$this$popUpTo");
-                // Stores the result of T on navigation.a_2 and "home" into the builder.
+                // popUpTo("home") is inclusive only when the destination itself is "home".
                 popUpToBuilder.a = s5.a.T(navigation.getRoute(), "home");
                 return result;
             default:

@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
         val adsRepository = RecipeViewModel
             .getInstance(application).apply {
                 // Registered before the premium check, so premium users also leave the splash when
-                // state becomes 1. Tied to this activity, so it ends when the splash is destroyed.
+                // state becomes true. Tied to this activity, so it ends when the splash is destroyed.
                 state.observe(this@SplashActivity, FunctionObserver({ it: Any? ->
                     if (it == true) {
                         JewishActivity.start(this@SplashActivity)

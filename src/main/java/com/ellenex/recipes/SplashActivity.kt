@@ -48,7 +48,7 @@ class SplashActivity : AppCompatActivity() {
         // Init the ConsentManager
         adMobConsentManager = AdMobConsentManager.getInstance(application)
 
-        val adsRepository = RecipeViewModel
+        val recipeViewModel = RecipeViewModel
             .getInstance(application).apply {
                 // Registered before the premium check, so premium users also leave the splash when
                 // state becomes true. Tied to this activity, so it ends when the splash is destroyed.
@@ -63,7 +63,7 @@ class SplashActivity : AppCompatActivity() {
         // Premium users skip consent and all ad setup; only the observer above moves them on.
         if (PremiumViewModel.getInstance(application.applicationContext as Application).isPremium()) { return } // user is premium
 
-        val onConsentGathered = SplashConsentHandler(this@SplashActivity, adsRepository)
+        val onConsentGathered = SplashConsentHandler(this@SplashActivity, recipeViewModel)
         adMobConsentManager.consentInformation.requestConsentInfoUpdate(
             this,
             ConsentRequestParameters.Builder().build(),

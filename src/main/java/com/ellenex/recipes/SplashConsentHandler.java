@@ -5,11 +5,11 @@ import android.util.Log;
 
 public final class SplashConsentHandler {
    public final SplashActivity activity;
-   public final app.recipes.sync.RecipeViewModel consentHelper;
+   public final app.recipes.sync.RecipeViewModel recipeViewModel;
 
-   public SplashConsentHandler(SplashActivity activity, app.recipes.sync.RecipeViewModel consentHelper) {
+   public SplashConsentHandler(SplashActivity activity, app.recipes.sync.RecipeViewModel recipeViewModel) {
       this.activity = activity;
-      this.consentHelper = consentHelper;
+      this.recipeViewModel = recipeViewModel;
    }
 
    /**
@@ -38,15 +38,15 @@ public final class SplashConsentHandler {
          throw null;
       }
 
-      // Mobile ads start only when a() reports true, the same value logged as canRequestAds.
+      // Mobile ads start only when canRequestAds() reports true, the same value logged above.
       if (manager.canRequestAds()) {
          Log.d("ADS-SplashActivity", "initializeMobileAdsSdk from gatherConsent");
          activity.initializeMobileAds();
       }
 
-      // The main screen opens only when the helper's current value equals TRUE. Null or false
+      // The main screen opens only when the view model's isLoading value equals TRUE. Null or false
       // leaves the splash in place.
-      if (s5.a.T(this.consentHelper.isLoading().getValue(), Boolean.TRUE)) {
+      if (s5.a.T(this.recipeViewModel.isLoading().getValue(), Boolean.TRUE)) {
          Log.d("ADS-SplashActivity", "startMainActivity from gatherConsent");
          // only the first caller starts the main screen
          if (!activity.getConsentHandled().getAndSet(true)) {

@@ -12,11 +12,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.navigation.PopUpToBuilder
-import com.ellenex.recipes.AwaitContainerState
+import com.ellenex.recipes.CloseDrawer
 import com.ellenex.recipes.DetailNavigation
 import com.ellenex.recipes.RouteNavigator
-import com.ellenex.recipes.SetFlagAfterDelay
-import com.ellenex.recipes.SheetOpenAnimation
+import com.ellenex.recipes.CloseDrawerThenSetFlag
+import com.ellenex.recipes.OpenDrawer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -47,13 +47,13 @@ fun setInclusive(builder: PopUpToBuilder, inclusive: Boolean) {
 fun favoriteIcon(): ImageVector = Icons.Filled.Favorite
 
 /** Closes the drawer. */
-fun launchBody(scope: CoroutineScope, body: AwaitContainerState): Job = scope.launch { body() }
+fun launchBody(scope: CoroutineScope, body: CloseDrawer): Job = scope.launch { body() }
 
 /** Opens the drawer. */
-fun launchBody(scope: CoroutineScope, body: SheetOpenAnimation): Job = scope.launch { body() }
+fun launchBody(scope: CoroutineScope, body: OpenDrawer): Job = scope.launch { body() }
 
 /** Closes the drawer, then sets the flag. */
-fun launchBody(scope: CoroutineScope, body: SetFlagAfterDelay): Job = scope.launch { body() }
+fun launchBody(scope: CoroutineScope, body: CloseDrawerThenSetFlag): Job = scope.launch { body() }
 
 /** Closes the drawer, then opens a recipe's detail. */
 fun launchBody(scope: CoroutineScope, body: DetailNavigation): Job = scope.launch { body() }

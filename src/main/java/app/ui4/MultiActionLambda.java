@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ads.AdMobConsentManager;
 import com.google.android.gms.internal.consent_sdk.zza;
-import com.ellenex.recipes.SetFlagAfterDelay;
+import com.ellenex.recipes.CloseDrawerThenSetFlag;
 import com.ellenex.recipes.ui.model.Recipe;
 import com.ellenex.recipes.ui.model.Tag;
 import screens.ConsentFormDismissedListener;
@@ -60,7 +60,7 @@ public final class MultiActionLambda extends z8.j_2 implements y8.a {
         switch (action) {
             case 9: {
                 final i9.v_2 coroutineScope = (i9.v_2) action2;
-                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) action2, new SetFlagAfterDelay((androidx.compose.material.ScaffoldState) action3, (androidx.compose.runtime.MutableState) action4));
+                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) action2, new CloseDrawerThenSetFlag((androidx.compose.material.ScaffoldState) action3, (androidx.compose.runtime.MutableState) action4));
                 return;
             }
             case 10: {

@@ -23,12 +23,12 @@ public final class LaunchLambda extends z8.j_2 implements y8.a {
         m2_2 state = this.scaffoldState;
         switch (idx) {
             case 0:
-                // Mode 0 starts AwaitContainerState, and any other mode starts SheetOpenAnimation.
-                // Both get the same state and fixed arguments null, 0 and 3.
-                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) (Object) scope, new AwaitContainerState((androidx.compose.material.ScaffoldState) (Object) state));
+                // Mode 0 starts CloseDrawer, and any other mode starts OpenDrawer.
+                // Both get the same scaffold state.
+                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) (Object) scope, new CloseDrawer((androidx.compose.material.ScaffoldState) (Object) state));
                 return;
             default:
-                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) (Object) scope, new SheetOpenAnimation((androidx.compose.material.ScaffoldState) (Object) state));
+                app.bridge.DrawerBridgesKt.launchBody((kotlinx.coroutines.CoroutineScope) (Object) scope, new OpenDrawer((androidx.compose.material.ScaffoldState) (Object) state));
                 return;
         }
     }

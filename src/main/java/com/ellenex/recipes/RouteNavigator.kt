@@ -5,12 +5,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import routes.RouteDestination
 
-class RouteNavigator(private val appContainer: ScaffoldState,
+class RouteNavigator(private val scaffoldState: ScaffoldState,
                      private val navController: NavHostController,
                      private val targetRoute: RouteDestination) {
     suspend operator fun invoke() {
         // Suspends until the drawer is closed, so navigation happens after the animation.
-        appContainer.drawerState.close()
+        scaffoldState.drawerState.close()
         val currentDestination = navController.currentDestination
         // No navigation when already on the target; launchSingleTop also avoids a duplicate top
         // entry.

@@ -4,10 +4,10 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 
 /** Closes the drawer, then sets the flag to true. */
-class SetFlagAfterDelay(private val appContainer: ScaffoldState, private val flagState: MutableState<Boolean>) {
+class CloseDrawerThenSetFlag(private val scaffoldState: ScaffoldState, private val flagState: MutableState<Boolean>) {
     suspend operator fun invoke() {
-        appContainer.drawerState.close()
-        // Set only once the drawer close has finished, which is the delay in the name.
+        scaffoldState.drawerState.close()
+        // Set only once the drawer close has finished.
         flagState.value = true
     }
 }

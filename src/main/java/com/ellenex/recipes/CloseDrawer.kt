@@ -2,9 +2,9 @@ package com.ellenex.recipes
 
 import androidx.compose.material.ScaffoldState
 
-class AwaitContainerState(private val appContainer: ScaffoldState) {
+class CloseDrawer(private val scaffoldState: ScaffoldState) {
     /**
      * Suspends until the drawer has finished closing.
      */
-    suspend operator fun invoke() { appContainer.drawerState.close() }
+    suspend operator fun invoke() { scaffoldState.drawerState.close() }
 }

@@ -32,12 +32,12 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         Log.d("ADS-AppOpenAdManager", "onAdDismissedFullScreenContent.");
 
         this.manager.appOpenAd = null;
-        this.manager.showing = false;
+        this.manager.setShowingAd(false);
         // The callback runs before any reload, and it still runs when consent no longer allows
         // requesting ads.
         this.callback.invoke();
 
-        boolean canRequestAds = this.manager.repository.canRequestAds();
+        boolean canRequestAds = this.manager.consentManager.canRequestAds();
 
         if (canRequestAds) {
             this.manager.loadAd(this.activity);
@@ -50,10 +50,10 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         Log.d("ADS-AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
 
         this.manager.appOpenAd = null;
-        this.manager.showing = false;
+        this.manager.setShowingAd(false);
         this.callback.invoke();
 
-        boolean canRequestAds = this.manager.repository.canRequestAds();
+        boolean canRequestAds = this.manager.consentManager.canRequestAds();
 
         if (canRequestAds) {
             this.manager.loadAd(this.activity);

@@ -14,18 +14,14 @@ import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
  * flags to decide whether to request a new ad.
  */
 class AppOpenAdManager(context: Context) {
-    @JvmField val repository = AdMobConsentManager.getInstance(context)
+    @JvmField val consentManager = AdMobConsentManager.getInstance(context)
     private val adUnitId = "ca-app-pub-0000000000000000/1111111111"
 
     @JvmField var appOpenAd: AppOpenAd? = null
     @JvmField var loading = false
-    @JvmField var showing = false
+    var isShowingAd = false
     @JvmField var loadTime = 0L
     var enabled = false
-
-    // The names MainApp uses for showing and repository (catalogue §4.1 group 7)
-    var isShowingAd: Boolean get() = showing; set(value) { showing = value }
-    val adsRepository get() = repository
 
     /**
      * The four-hour window is 4 * 3600 * 1000 = 14,400,000 ms, counted from loadTime.

@@ -33,23 +33,15 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
 
     var loadCount = 0
     @JvmField var isLoading = false
-    var inForeground = false
-    var eligible = false
+    var adsInitialized = false
+    var isEligible = false
     val useSingleLoad = true
 
-    val currentAd = MutableLiveData<NativeAd?>(null)
+    val currentNativeAd = MutableLiveData<NativeAd?>(null)
 
     var refreshSeconds = 0
-    var active = true
+    var isActive = true
     var lastResetTime = System.currentTimeMillis()
-
-    // The names other files use for these members (catalogue §4.1 group 6)
-    var isActive: Boolean get() = active; @JvmName("setIsActive") set(value) { active = value }
-    val currentNativeAd get() = currentAd
-    val isEligible get() = eligible
-    var adsInitialized: Boolean get() = inForeground; set(value) { inForeground = value }
-    fun loadNativeAd() = loadNativeAds()
-
 
     val adLoader =
         AdLoader.Builder(application, "ca-app-pub-0000000000000000/2222222222")
@@ -71,11 +63,11 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
             Log.i("ADS-NativeAdManager", "launchCount: $launchCount, installDays: $installDays")
 
             if (launchCount >= 0 || installDays >= 0.0) {
-                eligible = true
+                isEligible = true
             }
 
 
-            if (eligible) {
+            if (isEligible) {
                 val packages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     application.packageManager
                         .getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA.toLong()))
@@ -115,15 +107,15 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
     private fun refreshAds(vm: NativeAdManager) {
         synchronized(vm.nativeAds) {
             if (PremiumViewModel.getInstance(vm.application.applicationContext as Application).isPremium()) {
-                if (vm.currentAd.value != null) vm.currentAd.value = null
-            } else if (vm.active) {
+                if (vm.currentNativeAd.value != null) vm.currentNativeAd.value = null
+            } else if (vm.isActive) {
                 vm.refreshSeconds++
 
-                if (vm.currentAd.value == null || (vm.currentAd.value is LocalNativeAd && vm.nativeAds.isNotEmpty()) || vm.refreshSeconds >= 35) {
+                if (vm.currentNativeAd.value == null || (vm.currentNativeAd.value is LocalNativeAd && vm.nativeAds.isNotEmpty()) || vm.refreshSeconds >= 35) {
                     val ad = vm.getNativeAd()
-                    if (ad != vm.currentAd.value) {
+                    if (ad != vm.currentNativeAd.value) {
                         Log.i("ADS-NativeAdManager", "update next on refresh seconds ${vm.refreshSeconds}")
-                        vm.currentAd.value = ad
+                        vm.currentNativeAd.value = ad
                         vm.refreshSeconds = 0
                     } else if (vm.refreshSeconds >= 35) {
                         // The same ad stays for another 35 s display, so the load at 28 s comes again.
@@ -155,7 +147,7 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
     }
 
     fun getNativeAd(): NativeAd? {
-        if (!active) {
+        if (!isActive) {
             Log.i("ADS-NativeAdManager", "getNativeAd: on background, return null.")
             return null
         }
@@ -168,7 +160,7 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
         if (ads.isEmpty()) {
             return null
         }
-        val current = currentAd.value
+        val current = currentNativeAd.value
         // A current ad not in the list gives -1, so the next index is 0. With no current ad the
         // pick is index 1 when there are two or more. With three ads and the current at index 2,
         // it wraps to 0.
@@ -186,7 +178,7 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
         val app = application.applicationContext as Application
 
         // At most five ads held and five requests per hourly window.
-        if (!inForeground || isLoading || PremiumViewModel.getInstance(app).isPremium()
+        if (!adsInitialized || isLoading || PremiumViewModel.getInstance(app).isPremium()
             || nativeAds.size >= 5 || loadCount >= 5) {
             Log.d("ADS-NativeAdManager", "loadNativeAds ignore")
             return

@@ -61,7 +61,7 @@ public class NativeAdManagerTest {
         assertFalse(rest.contains("com.example.color.ral"));
 
         manager.setAdsInitialized(true);
-        manager.loadNativeAd();
+        manager.loadNativeAds();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, manager.nativeAds.size());
         assertFalse(manager.isLoading);
@@ -71,7 +71,7 @@ public class NativeAdManagerTest {
         // skipped (the ads SDK not started then), the next display requests one again
         manager.setAdsInitialized(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        assertSame(manager.nativeAds.get(0), manager.getCurrentAd().getValue());
+        assertSame(manager.nativeAds.get(0), manager.getCurrentNativeAd().getValue());
         manager.setAdsInitialized(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(2, manager.nativeAds.size());

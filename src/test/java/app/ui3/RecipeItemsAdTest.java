@@ -49,7 +49,7 @@ public class RecipeItemsAdTest {
         Application app = ApplicationProvider.getApplicationContext();
         NativeAdManager manager = NativeAdManager.Companion.getInstance(app);
         manager.setAdsInitialized(true);
-        manager.loadNativeAd();
+        manager.loadNativeAds();
         for (int i = 0; i < 300 && !manager.nativeAds.contains(manager.getCurrentNativeAd().getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);

@@ -52,7 +52,7 @@ class AdsInitListener internal constructor(
             // Leaves just the apply block; native loading is skipped when not eligible.
             if (!isEligible) { return@apply }
             adsInitialized = true
-            loadNativeAd()
+            loadNativeAds()
         }
     }
 }

@@ -83,7 +83,7 @@ class MainApp : Application(), Application.ActivityLifecycleCallbacks {
                         if (!isAdAvailable) {
                             Log.d(AD_MANAGER_TAG, "The app open ad is not ready yet.")
                             onShowAdComplete()
-                            if (appOpenAdManager.adsRepository.canRequestAds()) { appOpenAdManager.loadAd(activity) }
+                            if (appOpenAdManager.consentManager.canRequestAds()) { appOpenAdManager.loadAd(activity) }
                             return
                         }
 

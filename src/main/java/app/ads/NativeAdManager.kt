@@ -15,7 +15,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ads.CookbookNativeAd as LocalNativeAd
 import java.util.Collections
 
 /**
@@ -28,7 +27,7 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
     /**
      * Synchronized lists because the ad loader callback appends while the refresh loop reads.
      */
-    val localAds: MutableList<LocalNativeAd> = Collections.synchronizedList(ArrayList())
+    val localAds: MutableList<CookbookNativeAd> = Collections.synchronizedList(ArrayList())
     @JvmField val nativeAds: MutableList<NativeAd> = Collections.synchronizedList(ArrayList())
 
     var loadCount = 0
@@ -77,9 +76,9 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                 }.map { it.packageName }.filter { it.contains("example") }
 
                 // Promote only our own apps that are not installed yet, highest priority first
-                val entries = (AppCatalog.apps as List<LocalNativeAd>).filter { it.packageName !in packages }
+                val entries = (AppCatalog.apps as List<CookbookNativeAd>).filter { it.packageName !in packages }
                 val grouped = entries.groupBy { it.priority }
-                val list5 = mutableListOf<LocalNativeAd>()
+                val picked = mutableListOf<CookbookNativeAd>()
 
                 // Takes up to five ads in random order within each priority, highest first; with
                 // fewer than five candidates localAds holds them all.
@@ -88,13 +87,13 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
                     while (targetAds.size > 0) {
                         val item = targetAds.random()
                         targetAds.remove(item)
-                        list5.add(item)
-                        if (list5.size >= 5) {
+                        picked.add(item)
+                        if (picked.size >= 5) {
                             break@priorities
                         }
                     }
                 }
-                localAds.addAll(list5)
+                localAds.addAll(picked)
                 refreshAds(this@NativeAdManager)
             }
         }
@@ -111,7 +110,7 @@ class NativeAdManager private constructor(application: Application) : AndroidVie
             } else if (vm.isActive) {
                 vm.refreshSeconds++
 
-                if (vm.currentNativeAd.value == null || (vm.currentNativeAd.value is LocalNativeAd && vm.nativeAds.isNotEmpty()) || vm.refreshSeconds >= 35) {
+                if (vm.currentNativeAd.value == null || (vm.currentNativeAd.value is CookbookNativeAd && vm.nativeAds.isNotEmpty()) || vm.refreshSeconds >= 35) {
                     val ad = vm.getNativeAd()
                     if (ad != vm.currentNativeAd.value) {
                         Log.i("ADS-NativeAdManager", "update next on refresh seconds ${vm.refreshSeconds}")

@@ -32,7 +32,7 @@ public abstract class NativeAdComposables {
     public static final float ItemSize = 70;
 
     /**
-     * Lays out one card for a LocalNativeAd in this order: icon, label, headline, advertiser,
+     * Lays out one card for a CookbookNativeAd in this order: icon, label, headline, advertiser,
      * body, call to action. Bits 0xe of changed belong to localNativeAd and bits 0x70 to modifier.
      * defaults bit 1 flags localNativeAd and bit 2 flags modifier.
      */

@@ -7,19 +7,19 @@ import m8.Unit;
 import app.function.Function2;
 
 /**
- * Slot lambda for an AdScope; kind picks one of three s5.a calls. Kind 0 never checks for
+ * Slot lambda for a house ad; kind picks one of three s5.a calls. Kind 0 never checks for
  * skipping, while kind 1 and any other kind may skip.
  */
 public final class ModifiedSlotLambda extends z8.Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
-    public final CookbookNativeAd modifier;
+    public final CookbookNativeAd ad;
     public final int changed;
 
-    public ModifiedSlotLambda(CookbookNativeAd adScope, int changed, int kind) {
+    public ModifiedSlotLambda(CookbookNativeAd ad, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.modifier = adScope;
+        this.ad = ad;
         this.changed = changed;
     }
 
@@ -48,7 +48,7 @@ public final class ModifiedSlotLambda extends z8.Lambda implements Function2 {
             case 0:
                 // Kind 0 forwards changed with bit 0 set, so 6 becomes 7. The other kinds pass
                 // changed & 14 instead, so 31 becomes 14.
-                s5.a.x(this.modifier, composer, i9.w_2.H1(this.changed | 1));
+                s5.a.x(this.ad, composer, i9.w_2.H1(this.changed | 1));
                 return;
             case 1:
                 // Skip when nothing changed and the composer allows skipping.
@@ -59,7 +59,7 @@ public final class ModifiedSlotLambda extends z8.Lambda implements Function2 {
                         return;
                     }
                 }
-                s5.a.x(this.modifier, composer, this.changed & 14);
+                s5.a.x(this.ad, composer, this.changed & 14);
                 return;
             default:
                 // Same skip rule as kind 1. Flags 6 also skip, because 6 & 11 is 2.
@@ -70,7 +70,7 @@ public final class ModifiedSlotLambda extends z8.Lambda implements Function2 {
                         return;
                     }
                 }
-                s5.a.e(this.modifier, null, composer, this.changed & 14, 2);
+                s5.a.e(this.ad, null, composer, this.changed & 14, 2);
                 return;
         }
     }

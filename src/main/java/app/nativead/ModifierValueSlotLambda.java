@@ -6,20 +6,20 @@ import app.ads.CookbookNativeAd;
 import m8.Unit;
 
 /**
- * Slot lambda that draws an ad slot from its scope and modifier. Kind 0 uses
+ * Slot lambda that draws an ad slot from its house ad and modifier. Kind 0 uses
  * NativeAdComposables.localNativeAdItem and any other kind NativeAdViews.NativeAdContent.
  */
 public final class ModifierValueSlotLambda extends z8.Lambda implements Function2 {
     public final int kind;
-    public final CookbookNativeAd scope;
+    public final CookbookNativeAd ad;
     public final v0.l_2 modifier;
     public final int changed;
     public final int flags;
 
-    public ModifierValueSlotLambda(CookbookNativeAd adScope, v0.l_2 modifier, int changed, int flags, int kind) {
+    public ModifierValueSlotLambda(CookbookNativeAd ad, v0.l_2 modifier, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.scope = adScope;
+        this.ad = ad;
         this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
@@ -43,10 +43,10 @@ public final class ModifierValueSlotLambda extends z8.Lambda implements Function
             case 0:
                 // There is no skip check here, so the slot always runs. changed gains bit 0 (2
                 // becomes 3) and flags is passed as given.
-                NativeAdComposables.localNativeAdItem(this.scope, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
+                NativeAdComposables.localNativeAdItem(this.ad, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
                 return;
             default:
-                NativeAdViews.NativeAdContent(this.scope, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
+                NativeAdViews.NativeAdContent(this.ad, this.modifier, composer, i9.w_2.H1(this.changed | 1), this.flags);
                 return;
         }
     }

@@ -9,18 +9,18 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class HeadlineContentLambda extends z8.j_2 implements y8.e_2 {
     public final NativeAd nativeAd;
     public final v0.l_2 modifier;
-    public final boolean showFlag;
-    public final z1.n_2 style;
-    public final int adFlags;
+    public final boolean large;
+    public final z1.n_2 fontWeight;
+    public final int maxLines;
     public final int adExtra;
 
-    public HeadlineContentLambda(NativeAd nativeAd, v0.l_2 modifier, boolean showFlag, z1.n_2 style, int adFlags, int adExtra) {
+    public HeadlineContentLambda(NativeAd nativeAd, v0.l_2 modifier, boolean large, z1.n_2 fontWeight, int maxLines, int adExtra) {
         super(2);
         this.nativeAd = nativeAd;
         this.modifier = modifier;
-        this.showFlag = showFlag;
-        this.style = style;
-        this.adFlags = adFlags;
+        this.large = large;
+        this.fontWeight = fontWeight;
+        this.maxLines = maxLines;
         this.adExtra = adExtra;
     }
 
@@ -29,7 +29,7 @@ public final class HeadlineContentLambda extends z8.j_2 implements y8.e_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && ((j0.y_2) composer).E()) {
             ((j0.y_2) composer).a0();
         } else {
-            adui.NativeAdElements.HeadlineContent(this.nativeAd, this.modifier, this.showFlag, this.style, this.adFlags, (j0.j_2) composer, 0, 0);
+            adui.NativeAdElements.HeadlineContent(this.nativeAd, this.modifier, this.large, this.fontWeight, this.maxLines, (j0.j_2) composer, 0, 0);
         }
         return m8.k_2.a;
     }

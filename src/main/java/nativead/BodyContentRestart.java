@@ -9,26 +9,26 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class BodyContentRestart extends z8.j_2 implements y8.e_2 {
     public final NativeAd nativeAd;
     public final v0.l_2 modifier;
-    public final int adFlags;
-    public final int adExtra;
-    public final int adExtra2;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
 
-    public BodyContentRestart(NativeAd nativeAd, v0.l_2 modifier, int adFlags, int adExtra, int adExtra2) {
+    public BodyContentRestart(NativeAd nativeAd, v0.l_2 modifier, int maxLines, int changed, int defaults) {
         super(2);
         this.nativeAd = nativeAd;
         this.modifier = modifier;
-        this.adFlags = adFlags;
-        this.adExtra = adExtra;
-        this.adExtra2 = adExtra2;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object F(Object obj, Object changed) {
         j0.j_2 composer = (j0.j_2)obj;
         ((Number)changed).intValue();
-        // changed is ignored. adExtra | 1 sets the low bit before H1, and adExtra2 is passed
-        // unchanged.
-        adui.NativeAdElements.BodyContent(this.nativeAd, this.modifier, this.adFlags, composer, i9.w_2.H1(this.adExtra | 1), this.adExtra2);
+        // The changed argument is ignored. The captured changed gets its low bit set before H1, and
+        // defaults is passed unchanged.
+        adui.NativeAdElements.BodyContent(this.nativeAd, this.modifier, this.maxLines, composer, i9.w_2.H1(this.changed | 1), this.defaults);
         return m8.k_2.a;
     }
 }

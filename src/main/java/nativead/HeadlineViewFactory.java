@@ -14,19 +14,19 @@ public final class HeadlineViewFactory extends z8.j_2 implements y8.c_2 {
     public final NativeAdView adView;
     public final NativeAd nativeAd;
     public final v0.l_2 modifier;
-    public final boolean showFlag;
-    public final z1.n_2 style;
-    public final int adFlags;
+    public final boolean large;
+    public final z1.n_2 fontWeight;
+    public final int maxLines;
     public final int adExtra;
 
-    public HeadlineViewFactory(NativeAdView adView, NativeAd nativeAd, v0.l_2 modifier, boolean showFlag, z1.n_2 style, int adFlags, int adExtra) {
+    public HeadlineViewFactory(NativeAdView adView, NativeAd nativeAd, v0.l_2 modifier, boolean large, z1.n_2 fontWeight, int maxLines, int adExtra) {
         super(1);
         this.adView = adView;
         this.nativeAd = nativeAd;
         this.modifier = modifier;
-        this.showFlag = showFlag;
-        this.style = style;
-        this.adFlags = adFlags;
+        this.large = large;
+        this.fontWeight = fontWeight;
+        this.maxLines = maxLines;
         this.adExtra = adExtra;
     }
 
@@ -35,9 +35,9 @@ public final class HeadlineViewFactory extends z8.j_2 implements y8.c_2 {
         Context context = (Context)obj;
         adui.NativeAdElements.checkParameterNotNull(context, "it");
         ComposeView composeView = new ComposeView(context);
-        // The content lambda gets the same modifier, showFlag, style and both ints that this
-        // factory was built with.
-        composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(628330525, new headline.HeadlineContentLambda(this.nativeAd, this.modifier, this.showFlag, this.style, this.adFlags, this.adExtra), true));
+        // The content lambda gets the same modifier, large, fontWeight, maxLines and adExtra that
+        // this factory was built with.
+        composeView.setContent((kotlin.jvm.functions.Function2) (Object) i9.w_2.h0(628330525, new headline.HeadlineContentLambda(this.nativeAd, this.modifier, this.large, this.fontWeight, this.maxLines, this.adExtra), true));
         this.adView.setHeadlineView(composeView);
         // Binding comes after setHeadlineView, so the new view is in place when the ad is bound.
         this.adView.setNativeAd(this.nativeAd);

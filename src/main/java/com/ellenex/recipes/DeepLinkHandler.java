@@ -33,18 +33,18 @@ import app.recipes.sync.RecipeViewModel;
  */
 public final class DeepLinkHandler extends Lambda implements Function3 {
     public final int kind;
-    public final RecipeViewModel scope;
-    public final m2_2 navController;
+    public final RecipeViewModel viewModel;
+    public final m2_2 scaffoldState;
     public final Function1 navigationCallback;
-    public final a0_2 navigator;
+    public final a0_2 navController;
 
-    public DeepLinkHandler(m2_2 navController, NavigationAction navigationCallback, a0_2 navigator, RecipeViewModel scope, int opCode) {
+    public DeepLinkHandler(m2_2 scaffoldState, NavigationAction navigationCallback, a0_2 navController, RecipeViewModel viewModel, int kind) {
         super(3);
-        this.kind = opCode;
-        this.navController = navController;
+        this.kind = kind;
+        this.scaffoldState = scaffoldState;
         this.navigationCallback = (Function1) (Object) navigationCallback;
-        this.navigator = navigator;
-        this.scope = scope;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
                     // itself is null.
                     Integer step = arguments != null ? arguments.getInt("step") : null;
                     RecipeScreens.checkNotNull(step);
-                    RecipeScreens.showRecipeStep(this.navController.a_2, this.navigationCallback, this.navigator, this.scope, code, step, composer, 4608, 0);
+                    RecipeScreens.showRecipeStep(this.scaffoldState.a_2, this.navigationCallback, this.navController, this.viewModel, code, step, composer, 4608, 0);
                     break;
                 }
 
@@ -112,7 +112,7 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
                     BaseBundle arguments = entry.t;
                     String code = arguments != null ? arguments.getString("code") : null;
                     RecipeScreens.checkNotNull(code);
-                    RecipeScreens.showRecipeByCode(this.navController.a_2, this.navigationCallback, this.navigator, this.scope, code, composer, 4608);
+                    RecipeScreens.showRecipeByCode(this.scaffoldState.a_2, this.navigationCallback, this.navController, this.viewModel, code, composer, 4608);
                     break;
                 }
 
@@ -121,14 +121,14 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
                     BaseBundle arguments = entry.t;
                     String tag = arguments != null ? arguments.getString("tag") : null;
                     RecipeScreens.checkNotNull(tag);
-                    RecipeRoutes.openTag(this.navController.a_2, this.navigationCallback, this.navigator, this.scope, tag, composer, 4608);
+                    RecipeRoutes.openTag(this.scaffoldState.a_2, this.navigationCallback, this.navController, this.viewModel, tag, composer, 4608);
                     break;
                 }
 
                 case 3: {
                     RecipeScreens.checkNotNullParameter(entry, "it");
                     // Kind 3 reads no arguments and passes a null keyword.
-                    RecipeNavigation.searchRecipes(this.navController.a_2, this.navigationCallback, this.navigator, this.scope, null, composer, 4608, 16);
+                    RecipeNavigation.searchRecipes(this.scaffoldState.a_2, this.navigationCallback, this.navController, this.viewModel, null, composer, 4608, 16);
                     break;
                 }
 
@@ -142,7 +142,7 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
                     // IllegalArgumentException.
                     String decodedKeyword = URLDecoder.decode(keyword, Charsets.UTF_8.name());
                     RecipeScreens.checkNotNullExpressionValue(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
-                    RecipeNavigation.searchRecipes(this.navController.a_2, this.navigationCallback, this.navigator, this.scope, decodedKeyword, composer, 4608, 0);
+                    RecipeNavigation.searchRecipes(this.scaffoldState.a_2, this.navigationCallback, this.navController, this.viewModel, decodedKeyword, composer, 4608, 0);
                     break;
                 }
 
@@ -157,7 +157,7 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
                     // Only the keyword is decoded here, and the route is passed on as read.
                     String decodedKeyword = URLDecoder.decode(keyword, Charsets.UTF_8.name());
                     RecipeScreens.checkNotNullExpressionValue(decodedKeyword, "decode(this, Charsets.UTF_8.name())");
-                    RecipeRoutes.openRoute(this.navController.a_2, this.navigationCallback, this.navigator, this.scope, route, decodedKeyword, composer, 4608);
+                    RecipeRoutes.openRoute(this.scaffoldState.a_2, this.navigationCallback, this.navController, this.viewModel, route, decodedKeyword, composer, 4608);
                 }
             }
         } catch (Throwable throwable) {

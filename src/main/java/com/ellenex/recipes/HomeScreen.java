@@ -50,7 +50,7 @@ import app.recipes.sync.RecipeViewModel;
  */
 public final class HomeScreen extends Lambda implements Function3 {
     public final int kind;
-    public final RecipeViewModel state;
+    public final RecipeViewModel viewModel;
     public final c1_2 listState;
     /**
      * Field types differ by kind: holder is an a0_2 for kind 0 and a c1_2 for kind 1, and recipe
@@ -60,20 +60,20 @@ public final class HomeScreen extends Lambda implements Function3 {
     public final Object recipe;
     public final Object callbacks;
 
-    public HomeScreen(a0_2 usedNameHolder, c1_2 listState, m2_2 recipe, RecipeViewModel state, HomeCallback callbacks) {
+    public HomeScreen(a0_2 navController, c1_2 listState, m2_2 scaffoldState, RecipeViewModel viewModel, HomeCallback callbacks) {
         super(3);
         this.kind = 0;
-        this.holder = usedNameHolder;
+        this.holder = navController;
         this.listState = listState;
-        this.recipe = recipe;
-        this.state = state;
+        this.recipe = scaffoldState;
+        this.viewModel = viewModel;
         this.callbacks = callbacks;
     }
 
     public HomeScreen(RecipeViewModel viewModel, c1_2 state, c1_2 listState, Recipe recipe, RecipeController callbacks) {
         super(3);
         this.kind = 1;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.holder = state;
         this.listState = listState;
         this.recipe = recipe;
@@ -108,7 +108,7 @@ public final class HomeScreen extends Lambda implements Function3 {
 
                 // The host starts at the "home" destination, with the padding applied through
                 // paddingOf.
-                RecipeNavigation.NavHost((a0_2)state, "home", RecipeRoutes.paddingOf(v0.i_2.r, paddingValues), null, new HomeLambda(listState, (m2_2)recipe, (a0_2)state, this.state, (Function1)callbacks, 3), composer, 56, 8);
+                RecipeNavigation.NavHost((a0_2)state, "home", RecipeRoutes.paddingOf(v0.i_2.r, paddingValues), null, new HomeLambda(listState, (m2_2)recipe, (a0_2)state, this.viewModel, (Function1)callbacks, 3), composer, 56, 8);
                 break;
             }
             default: {
@@ -130,19 +130,19 @@ public final class HomeScreen extends Lambda implements Function3 {
                 // Every g0 here is paired with a later t(false). 489 or 493 closes at 499, and 484
                 // closes at 502, so any new branch must keep them balanced.
                 composerImpl.g0(1542183880);
-                RecipeViewModel ttsReady = this.state;
+                RecipeViewModel viewModel = this.viewModel;
                 y8.a function;
-                // The button appears only when ttsReady is set. A TRUE state value gives the Timer
+                // The button appears only when TTS is available. A TRUE state value gives the Timer
                 // action and active content, and anything else, including null, gives the inactive
                 // one.
-                if (ttsReady.getTtsAvailable()) {
+                if (viewModel.getTtsAvailable()) {
                     if (RecipeScreens.areEqual(((s2_2)state).getValue(), Boolean.TRUE)) {
                         composerImpl.g0(1542183963);
-                        function = new Timer(10, ttsReady);
+                        function = new Timer(10, viewModel);
                         recipeName = ActionContents.activeContent;
                     } else {
                         composerImpl.g0(1542184414);
-                        function = new MultiActionLambda(ttsReady, (Recipe)recipe, (RecipeController)callbacks, 14);
+                        function = new MultiActionLambda(viewModel, (Recipe)recipe, (RecipeController)callbacks, 14);
                         recipeName = ActionContents.inactiveContent;
                     }
 
@@ -163,7 +163,7 @@ public final class HomeScreen extends Lambda implements Function3 {
                 }
 
                 composerImpl.t(false);
-                // The toggle button is shown whether or not ttsReady is set.
+                // The toggle button is shown whether or not TTS is available.
                 n1_2.a((y8.a)recipeName, null, false, null, ActionContents.toggleContent, composerImpl, 24576, 14);
             }
         }

@@ -36,16 +36,16 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
     public final i9.v_2 scope;
     public final m2_2 scaffoldState;
     public final p3.a0_2 navController;
-    public final c1_2 state;
+    public final c1_2 premiumSheetOpen;
 
-    public MainScaffoldContent(s.w_2 onMenuClick, RecipeViewModel viewModel, i9.v_2 scope, m2_2 scaffoldState, p3.a0_2 navController, c1_2 state) {
+    public MainScaffoldContent(s.w_2 onMenuClick, RecipeViewModel viewModel, i9.v_2 scope, m2_2 scaffoldState, p3.a0_2 navController, c1_2 premiumSheetOpen) {
         super(3);
         this.onMenuClick = onMenuClick;
         this.viewModel = viewModel;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
-        this.state = state;
+        this.premiumSheetOpen = premiumSheetOpen;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                 s5.a.m(i9.w_2.M0(new RouteDestination("random", randomLabel, (ImageVector) (Object) shuffleIcon)), null, null, new r.a(this.viewModel, this.scope, this.scaffoldState, this.navController, 7), composerImpl, 0, 6);
                 // Group 152346163 wraps only the s5.a.c entry and is closed right after it.
                 composerImpl.g0(152346163);
-                s5.a.c(new MultiActionLambda(this.scope, this.scaffoldState, this.state, 9), composerImpl, 0);
+                s5.a.c(new MultiActionLambda(this.scope, this.scaffoldState, this.premiumSheetOpen, 9), composerImpl, 0);
                 composerImpl.t(false);
                 String settingLabel = y0_2.I0(R.string.menu_setting, composerImpl);
                 // Builds the Settings icon once and caches it

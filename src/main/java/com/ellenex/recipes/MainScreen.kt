@@ -32,7 +32,7 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
     val listState = remember { mutableStateOf(false) }
-    val premiumFlag = remember { mutableStateOf(false) }
+    val premiumSheetOpen = remember { mutableStateOf(false) }
     val onMenuClick = s.w_2(scope.asShort(), scaffoldState.asShort(), navController.asShort(), 0)
     val context = LocalContext.current
     LaunchedEffect(Unit, block = InAppReviewRequest(context, viewModel, null).asShort())
@@ -41,7 +41,7 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
         scaffoldState = scaffoldState,
         drawerContent = {
             val drawer = MainScaffoldContent(
-                onMenuClick, viewModel, scope.asShort(), scaffoldState.asShort(), navController.asShort(), premiumFlag.asShort(),
+                onMenuClick, viewModel, scope.asShort(), scaffoldState.asShort(), navController.asShort(), premiumSheetOpen.asShort(),
             )
             drawer.asShort<Function3<Any, Any, Any, Any?>>().invoke(this, currentComposer, 0)
         },
@@ -49,12 +49,12 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
         HomeScreen(navController.asShort(), listState.asShort(), scaffoldState.asShort(), viewModel, onMenuClick.asShort())
             .invoke(innerPadding, currentComposer, 0)
     }
-    // The drawer's premium entry sets premiumFlag: the billing sheet shows until confirmed or dismissed.
-    if (premiumFlag.value) {
+    // The drawer's premium entry sets premiumSheetOpen: the billing sheet shows until confirmed or dismissed.
+    if (premiumSheetOpen.value) {
         val premiumViewModel = PremiumViewModel.getInstance(LocalContext.current)
         val premium = observedValue(premiumViewModel.premiumFlag) == true || observedValue(premiumViewModel.subscriptionFlag) == true
-        ModalBottomSheet(onDismissRequest = { premiumFlag.value = false }) {
-            ModalBottomSheetContent(premium, 0, premiumFlag.asShort()).asShort<Function3<Any, Any, Any, Any?>>()
+        ModalBottomSheet(onDismissRequest = { premiumSheetOpen.value = false }) {
+            ModalBottomSheetContent(premium, 0, premiumSheetOpen.asShort()).asShort<Function3<Any, Any, Any, Any?>>()
                 .invoke(this, currentComposer, 0)
         }
     }

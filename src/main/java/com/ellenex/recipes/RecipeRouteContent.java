@@ -14,19 +14,19 @@ import app.ui4.z1_2;
  */
 public final class RecipeRouteContent extends z8.j_2 implements y8.f_2 {
     public final int routeKind;
-    public final m2_2 navHost;
+    public final m2_2 scaffoldState;
     public final y8.c_2 onBack;
-    public final p3.a0_2 backStackEntry;
-    public final app.recipes.sync.RecipeViewModel repository;
+    public final p3.a0_2 navController;
+    public final app.recipes.sync.RecipeViewModel viewModel;
     public final y8.c_2 onRecipeClick;
 
-    public RecipeRouteContent(m2_2 navHost, z1_2 onBack, p3.a0_2 backStackEntry, app.recipes.sync.RecipeViewModel repository, y8.c_2 onRecipeClick, int routeKind) {
+    public RecipeRouteContent(m2_2 scaffoldState, z1_2 onBack, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, y8.c_2 onRecipeClick, int routeKind) {
         super(3);
         this.routeKind = routeKind;
-        this.navHost = navHost;
+        this.scaffoldState = scaffoldState;
         this.onBack = onBack;
-        this.backStackEntry = backStackEntry;
-        this.repository = repository;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.onRecipeClick = onRecipeClick;
     }
 
@@ -71,11 +71,11 @@ public final class RecipeRouteContent extends z8.j_2 implements y8.f_2 {
                         str = null;
                     }
                     s5.a.W(str);
-                    s5.a.D(navHost.a_2, onBack, backStackEntry, repository, str, onRecipeClick, composer, 4608);
+                    s5.a.D(scaffoldState.a_2, onBack, navController, viewModel, str, onRecipeClick, composer, 4608);
                     return;
                 case 1:
                     s5.a.Z(navBackStackEntry, "it");
-                    s5.a.r(navHost.a_2, onBack, backStackEntry, repository, "", onRecipeClick, composer, 29184, 0);
+                    s5.a.r(scaffoldState.a_2, onBack, navController, viewModel, "", onRecipeClick, composer, 29184, 0);
                     return;
                 default:
                     s5.a.Z(navBackStackEntry, "it");
@@ -91,7 +91,7 @@ public final class RecipeRouteContent extends z8.j_2 implements y8.f_2 {
                     // throws IllegalArgumentException.
                     String decode = URLDecoder.decode(str, h9.a.a_2.name());
                     s5.a.Y(decode, "decode(this, Charsets.UTF_8.name())");
-                    s5.a.r(navHost.a_2, onBack, backStackEntry, repository, decode, onRecipeClick, composer, 4608, 0);
+                    s5.a.r(scaffoldState.a_2, onBack, navController, viewModel, decode, onRecipeClick, composer, 4608, 0);
                     return;
             }
         } catch (Throwable throwable) {

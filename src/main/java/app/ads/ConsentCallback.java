@@ -24,9 +24,9 @@ public final class ConsentCallback implements OnConsentFormDismissedListener {
     public final int classId;
     public final Object captured;
 
-    public ConsentCallback(int i, Object obj) {
-        this.classId = i;
-        this.captured = obj;
+    public ConsentCallback(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     @Override

@@ -29,11 +29,6 @@ public final class AdMobConsentManager {
         return this.consentInformation.canRequestAds();
     }
 
-    /** The same answer as canRequestAds (the older splash hand-off asks under this name). */
-    public final boolean canShowAds() {
-        return canRequestAds();
-    }
-
     /** One shared manager, made from the application context, locked on the companion. */
     public static AdMobConsentManager getInstance(Context context) {
         AdMobConsentManager manager = instance;

@@ -41,7 +41,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (!PremiumViewModel.getInstance(applicationContext).isPremium()) {
                         // Non-premium users without ad consent return here, and the main screen is
                         // not started. Premium users skip this check.
-                        if (!activity.adMobConsentManager.canShowAds()) {
+                        if (!activity.adMobConsentManager.canRequestAds()) {
                             return Unit
                         }
                         Log.d("ADS-SplashActivity", "showAdIfAvailable from cactusViewModel.isLoaded")

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.bridge.DataStoreCalls
-import app.codec.CodeEncoder
 import app.recipes.model.RecipeStatus
 import com.ellenex.recipes.ui.model.Recipe
 import locale.LocaleProvider
@@ -137,7 +136,7 @@ class AppPreferences(val applicationContext: Context) {
     /** A recipe's checklist, under the recipe's code, as '1' and '0' (e.g. "101"). */
     suspend fun saveRecipeStatus(recipe: Recipe, status: RecipeStatus) =
         DataStoreCalls.r0(applicationContext.dataStore,
-            PutStringLambda(CodeEncoder.decode(recipe.code), status.joinToString("") { if (it) "1" else "0" }, null))
+            PutStringLambda(stringPreferencesKey(recipe.code), status.joinToString("") { if (it) "1" else "0" }, null))
 
     /** The search history (SEARCH_HISTORY_KEY), replaced whole. */
     @JvmName("saveSearchHistory")

@@ -1,15 +1,16 @@
 package app.data.prefs;
 
+import androidx.datastore.preferences.core.Preferences;
 import m8.Unit;
 import q8.Continuation;
 import s8.SuspendLambda;
 
 public final class PutStringLambda extends SuspendLambda implements y8.e_2 {
-    public final f3.d_2 key;
+    public final Preferences.Key<String> key;
     public final String value;
     public Object preferences;
 
-    public PutStringLambda(f3.d_2 key, String str, Continuation continuation) {
+    public PutStringLambda(Preferences.Key<String> key, String str, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.value = str;

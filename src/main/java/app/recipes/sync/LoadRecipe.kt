@@ -1,6 +1,6 @@
 package app.recipes.sync
 
-import app.codec.CodeEncoder
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.prefs.DataStoreHolder
 import app.flow.RecipeFlow
 import com.ellenex.recipes.ui.model.Recipe
@@ -8,12 +8,12 @@ import app.bridge.CoroutineCalls as a
 
 class LoadRecipe(private val repo: RecipeViewModel, private val recipe: Recipe) {
     /**
-     * The code is decoded first, the same value SaveFlags passes to PutStringLambda.
+     * The key is the recipe code's string key, the same one SaveFlags passes to PutStringLambda.
      */
     suspend fun run() = a.L(
         RecipeFlow(
             DataStoreHolder.getDataStore2(repo.repository.context).b(),
-            CodeEncoder.decode(recipe.code)
+            stringPreferencesKey(recipe.code)
         )
     )
 }

@@ -1,6 +1,6 @@
 package app.recipes.sync
 
-import app.codec.CodeEncoder
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.PutStringLambda
 import com.ellenex.recipes.ui.model.Recipe
@@ -15,11 +15,11 @@ class SaveFlags(
         val id = recipe.code
         // Each flag is stored as a single digit: 1 for true, 0 for false
         val str = flags.map { if (it) 1 else 0 }.joinToString("")
-        // Example: [true, false, true] becomes "101", written together with the decoded recipe
-        // code.
+        // Example: [true, false, true] becomes "101", written under the recipe code's string
+        // key.
         w_2.r0(
             DataStoreHolder.getDataStore2(repo.repository.context),
-            PutStringLambda(CodeEncoder.decode(id), str, null)
+            PutStringLambda(stringPreferencesKey(id), str, null)
         )
     }
 }

@@ -8,7 +8,11 @@ import androidx.compose.material3.ContentSemantics
 import androidx.compose.material3.DragRangeStates
 import androidx.compose.material3.SliderState
 import androidx.compose.material3.TimerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -29,8 +33,6 @@ import com.ellenex.recipes.ui.model.Recipe
 import effects.DisposableEffectHelper
 import factories.Card
 import factories.ModifierFactoryLambda
-import geometry.Offset
-import input.Event
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -61,8 +63,6 @@ import popup.PopupPositionLambda
 import popup.PopupSemantics
 import runtime.Alignments
 import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
 import runtime.CompositionLocal
 import runtime.MutableValue
 import runtime.NodeLifecycleCallback
@@ -112,7 +112,7 @@ class ComposeBlock(
             // The pointer event is handed on, then cancelled. The offset's packed value is stored
             // in the LongRef for the caller to read.
             0 -> {
-                val event = p1 as Event
+                val event = p1 as PointerInputChange
                 val position = (p2 as Offset).packedValue
                 app.recipes.timers.Screens.handleEvent(captured as Target, event)
                 event.cancel()

@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package ui.recipes.compose
 
-import geometry.Offset
-import input.Event
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StateCollectCoroutine(
     val source: Function3<Any?, Any?, Any?, Any?>,
-    val sink: EventSink,
-    val state: Event,
+    val sink: PressGestureScopeImpl,
+    val state: PointerInputChange,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
@@ -42,9 +42,7 @@ class StateCollectCoroutine(
 
             0 -> {
                 result.throwOnFailure()
-                val position = state.position
-
-                val offset = Offset.box(position)
+                val offset = state.position
                 label = 1
                 // Label becomes 1 before the call, so resumption after a suspension only rethrows
                 // a failure and finishes.

@@ -1,10 +1,10 @@
 package app.recipes.sync
 
-import kotlinx.coroutines.Deferred as z_2
+import kotlinx.coroutines.Deferred
 
-class Refresh(private val source: z_2<Int>) {
+class Refresh(private val source: Deferred<Int>) {
     /**
-     * Only delegates to source.n(); ReloadAll makes the identical call.
+     * Only delegates to source.await(); ReloadAll makes the identical call.
      */
     suspend fun run() = source.await()
 }

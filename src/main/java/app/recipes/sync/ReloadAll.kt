@@ -1,10 +1,10 @@
 package app.recipes.sync
 
-import kotlinx.coroutines.Deferred as z_2
+import kotlinx.coroutines.Deferred
 
-class ReloadAll(private val source: z_2<Int>) {
+class ReloadAll(private val source: Deferred<Int>) {
     /**
-     * Identical to Refresh: both only call n() on the source.
+     * Identical to Refresh: both only call await() on the source.
      */
     suspend fun run() = source.await()
 }

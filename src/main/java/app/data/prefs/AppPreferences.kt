@@ -131,21 +131,21 @@ class AppPreferences(val applicationContext: Context) {
 
     /** The text size of the cooking steps. */
     suspend fun saveFontSize(size: Int) =
-        DataStoreCalls.r0(applicationContext.dataStore, SetIntKeyLambda(size, null))
+        DataStoreCalls.edit(applicationContext.dataStore, SetIntKeyLambda(size, null))
 
     /** A recipe's checklist, under the recipe's code, as '1' and '0' (e.g. "101"). */
     suspend fun saveRecipeStatus(recipe: Recipe, status: RecipeStatus) =
-        DataStoreCalls.r0(applicationContext.dataStore,
+        DataStoreCalls.edit(applicationContext.dataStore,
             PutStringLambda(stringPreferencesKey(recipe.code), status.joinToString("") { if (it) "1" else "0" }, null))
 
     /** The search history (SEARCH_HISTORY_KEY), replaced whole. */
     @JvmName("saveSearchHistory")
     suspend fun saveFavorites(searchHistory: List<*>) =
-        DataStoreCalls.r0(applicationContext.dataStore, SaveHistoryLambda(searchHistory, null))
+        DataStoreCalls.edit(applicationContext.dataStore, SaveHistoryLambda(searchHistory, null))
 
     /** The codes of the favourite recipes (FAVORITES_KEY), replaced whole. */
     suspend fun saveFavorites(favoriteCodes: Set<String>) =
-        DataStoreCalls.r0(applicationContext.dataStore, SetSetLambda(favoriteCodes, null))
+        DataStoreCalls.edit(applicationContext.dataStore, SetSetLambda(favoriteCodes, null))
 
     companion object {
         /**

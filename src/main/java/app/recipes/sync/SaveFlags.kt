@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.PutStringLambda
 import com.ellenex.recipes.ui.model.Recipe
-import app.bridge.DataStoreCalls as w_2
+import app.bridge.DataStoreCalls
 
 class SaveFlags(
     private val repo: RecipeViewModel,
@@ -17,8 +17,8 @@ class SaveFlags(
         val str = flags.map { if (it) 1 else 0 }.joinToString("")
         // Example: [true, false, true] becomes "101", written under the recipe code's string
         // key.
-        w_2.r0(
-            DataStoreHolder.getDataStore2(repo.repository.context),
+        DataStoreCalls.edit(
+            DataStoreHolder.getDataStore(repo.repository.context),
             PutStringLambda(stringPreferencesKey(id), str, null)
         )
     }

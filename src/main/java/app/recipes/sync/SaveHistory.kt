@@ -2,15 +2,15 @@ package app.recipes.sync
 
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.SaveTagsLambda
-import app.bridge.DataStoreCalls as w_2
+import app.bridge.DataStoreCalls
 
 class SaveHistory(private val repo: RecipeViewModel) {
     /**
-     * Stores repo.tags through SaveTagsLambda and returns the result of r0.
+     * Stores repo.tags through SaveTagsLambda and returns the result of the edit.
      */
     suspend fun run() =
-        w_2.r0(
-            DataStoreHolder.getDataStore2(repo.repository.context),
+        DataStoreCalls.edit(
+            DataStoreHolder.getDataStore(repo.repository.context),
             SaveTagsLambda(repo.tags, null)
         )
 }

@@ -2,7 +2,7 @@ package app.recipes.sync
 
 import app.data.prefs.DataStoreHolder
 import app.data.prefs.SetSetLambda
-import app.bridge.DataStoreCalls as w_2
+import app.bridge.DataStoreCalls
 import java.util.SortedSet
 
 class SaveSorted(
@@ -11,8 +11,8 @@ class SaveSorted(
 ) {
     suspend fun run() {
         // The ordering comes from the SortedSet itself; this class passes it unchanged.
-        w_2.r0(
-            DataStoreHolder.getDataStore2(repo.repository.context),
+        DataStoreCalls.edit(
+            DataStoreHolder.getDataStore(repo.repository.context),
             SetSetLambda(sortedItems, null)
         )
     }

@@ -27,7 +27,7 @@ public abstract class DataStoreHolder {
     public static final e3.a dataStoreHolder;
 
     static {
-        // Only one property exists, and getDataStore2 reads it at index 0.
+        // Only one property exists, and getPreferenceDataStore reads it at index 0.
         f9.f_2[] properties = new f9.f_2[1];
         z8.o_2 property = new z8.o_2(DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -47,13 +47,13 @@ public abstract class DataStoreHolder {
      * Only the first call's context matters. Later calls return the same store whatever context
      * they pass.
      */
-    /** Context.dataStore: the same store as getDataStore2. */
+    /** Context.dataStore: the same store as getPreferenceDataStore. */
     @SuppressWarnings("unchecked")
     public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
-        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) getDataStore2(context);
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) getPreferenceDataStore(context);
     }
 
-    public static final f3.c_2 getDataStore2(Context context) {
+    public static final f3.c_2 getPreferenceDataStore(Context context) {
         s5.a.Z(context, "<this>");
         e3.a delegate = dataStoreHolder;
         f9.f_2 dataStoreProp = dataStoreProperties[0];

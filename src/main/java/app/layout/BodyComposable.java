@@ -8,7 +8,7 @@ import app.compose.ComposerImpl;
 
 import app.compose.LocalKey;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.BinaryFunction;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.compose.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.BinaryFunction;
 

@@ -3,7 +3,7 @@ package app.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.UnaryFunction;
 import app.lang.LambdaBase;
 import app.ui.draw.DrawScope;

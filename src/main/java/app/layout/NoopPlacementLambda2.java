@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.BinaryFunction;
 import app.lang.LambdaBase;
 import app.ui.layout.LayoutNode;

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.ellenex.recipes.jewish.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

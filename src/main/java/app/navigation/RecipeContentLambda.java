@@ -15,7 +15,7 @@ import checks.Checks;
 import com.ellenex.recipes.RenameTagContent;
 import com.ellenex.recipes.ui.model.Recipe;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.EntryEffects;
 

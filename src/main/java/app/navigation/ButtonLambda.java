@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.recipes.jewish.R;
 
@@ -48,7 +48,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 final int $changed = ((Number) third).intValue();
                 // Index 0 only checks that the entry is non-null. It draws nothing and never
                 // touches the composer.
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
             }
             case 1 -> drawButton((RowScope) first, (Composer) second, ((Number) third).intValue());
             case 2 -> drawButton((RowScope) first, (Composer) second, ((Number) third).intValue());
@@ -71,7 +71,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
             // Indices 1, 2 and 7 draw nothing. After the null check they at most skip to the group
             // end, and they leave the switch either way.
             case 1 -> {
-                Checks.checkParameterNotNull($this$null, "$this$null");
+                Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 // The group is skipped only when the masked $changed bits equal 16 and the
                 // composer also reports that it is skipping. Otherwise the branch body runs.
                 if (($changed & 0x51) == 16) {
@@ -82,7 +82,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 }
             }
             case 2 -> {
-                Checks.checkParameterNotNull($this$null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -93,7 +93,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
             // Indices 3, 5, 8 and 10 show the confirm label. Indices 4, 6, 9 and 11 upward show
             // the cancel label. The bodies differ only in the string id.
             case 3 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -130,7 +130,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 );
             }
             case 4 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -163,7 +163,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 );
             }
             case 5 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -196,7 +196,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 );
             }
             case 6 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -229,7 +229,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 );
             }
             case 7 -> {
-                Checks.checkParameterNotNull($this$null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -238,7 +238,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 }
             }
             case 8 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -271,7 +271,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 );
             }
             case 9 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -304,7 +304,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
                 );
             }
             case 10 -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {
@@ -338,7 +338,7 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
             }
             // Reached by index 11 and above, and shows the cancel label.
             default -> {
-                Checks.checkParameterNotNull($this$null, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$null, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.isSkipping()) {

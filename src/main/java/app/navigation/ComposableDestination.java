@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.TernaryFunction;
 
@@ -17,8 +17,8 @@ public final class ComposableDestination extends Destination {
      */
     public ComposableDestination(final ComposableNavigator navigator, final ComposableLambda content) {
         super(navigator);
-        Checks.checkParameterNotNull(navigator, "navigator");
-        Checks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.SetUtils;
@@ -28,7 +28,7 @@ public final class ComposableNavigator extends Navigator {
     public final void navigate(final List entries, final NavOptions navOptions) {
         for (final BackStackEntry entry : (List<BackStackEntry>) entries) {
             final NavigatorState state = getState();
-            Checks.checkParameterNotNull(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             BackStackEntry backStackEntry;
             // Before the push, the current top entry, if any, joins transitioningEntries, so both
             // the outgoing and incoming entries are marked. State is re-read per entry, so with
@@ -47,7 +47,7 @@ public final class ComposableNavigator extends Navigator {
 
     @Override
     public final void popBackStack(final BackStackEntry popUpTo, final boolean savedState) {
-        Checks.checkParameterNotNull(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         getState().pop(popUpTo, savedState);
     }
 }

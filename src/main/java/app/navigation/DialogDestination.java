@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.TernaryFunction;
 
@@ -22,9 +22,9 @@ public final class DialogDestination extends Destination implements FloatingWind
     public DialogDestination(final DialogNavigator navigator, final ComposableLambda content) {
         super(navigator);
         DialogState dialogStateHolder = new DialogState();
-        Checks.checkParameterNotNull(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // A null navigator or content fails construction after the DialogState already exists.
-        Checks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.stateHolder = dialogStateHolder;
         this.content = content;
     }

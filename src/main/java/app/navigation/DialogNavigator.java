@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(final BackStackEntry popUpTo, final boolean savedState) {
-        Checks.checkParameterNotNull(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // Pops to popUpTo, and savedState is passed through unchanged.
         getState().pop(popUpTo, savedState);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public final class VisibilityObserver implements t_2 {
     @Override
     public final void e(final v_2 source, final n_2 event) {
         final List visibleList = this.visibleList;
-        Checks.checkParameterNotNull(visibleList, "$this_PopulateVisibleList");
+        Intrinsics.checkNotNullParameter(visibleList, "$this_PopulateVisibleList");
         final BackStackEntry entry = this.entry;
-        Checks.checkParameterNotNull(entry, "$entry");
+        Intrinsics.checkNotNullParameter(entry, "$entry");
         // ON_START adds the entry at most once, and ON_STOP removes it. All other events leave the
         // list unchanged.
         if (event == n_2.ON_START && !visibleList.contains(entry)) {

@@ -5,9 +5,8 @@ import androidx.fragment.app.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.collections.SlotReusePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.function.BinaryFunction;
 
@@ -98,7 +97,7 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
     // The obstacles and the text slot are measured with these same derived constraints.
     long constraints2 = Constraints.copy(constraints, 0, 0, 0, 0, 10);
     Iterable measurables = layout.subcompose(SlotType.Obstacle, this.content);
-    ArrayList drawables = new ArrayList<>(ListUtils.sizeOf(measurables));
+    ArrayList drawables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
     for (Measurable measurable : (Iterable<Measurable>) measurables) {
       drawables.add(measurable.measure(constraints2));
     }
@@ -154,7 +153,7 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
                                             overflow, onTextLayout, style, changed, changed1);
     ContentLambda composableLambda = ComposeRuntime.composableLambda(1610036697, bodyContent, true);
     // Only the first measurable of the text slot is measured and placed.
-    Placeable drawable = ((Measurable) CollectionUtils.firstOf(layout.subcompose(slotType,
+    Placeable drawable = ((Measurable) CollectionsKt.first(layout.subcompose(slotType,
                                                                         composableLambda))).measure(
         constraints2);
     int width = drawable.width;
@@ -164,6 +163,6 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
     int maxHeight = Math.max(obstacleHeight, height);
     // textOffset becomes the offset of every obstacle, and the text is placed at 0,0.
     LayoutLambda placer = new LayoutLambda(drawables, drawable, textOffset);
-    return layout.layout(width, maxHeight, SlotReusePolicy.NONE, placer);
+    return layout.layout(width, maxHeight, MapsKt.emptyMap(), placer);
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class AppCatalog {
         // priority needs its own tie rule. Package names are all distinct, which matters because
         // toString returns the package name. Each entry gets INSTALL and FREE from
         // CookbookNativeAd, so no per-app price or call to action can be set here.
-        apps = ListUtils.listOf(
+        apps = CollectionsKt.listOf(
                 new CookbookNativeAd(999, "com.example.recipes.airfryer", "Air Fryer Recipes Cookbook", "500+ Air Fryer recipes help you easily cook with Air Fryer at home."),
                 new CookbookNativeAd(999, "com.example.recipes.instantpot", "Instant Pot Recipes Cookbook", "400+Instant Pot recipes help you easily cook with Instant Pot at home."),
                 new CookbookNativeAd(0, "com.example.recipes.korean", "Korean Recipes Cookbook", "400+ Korean recipes help you easily cook delicious Korean food at home."),

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import ads.ui.NativeAdComposables;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ellenex.recipes.SplashConsentHandler;
 
@@ -73,7 +73,7 @@ public final class ConsentCallback implements OnConsentFormDismissedListener {
                 PrivacyChecks.hasAttribute(755, vendorLegitimateInterests);
                 // The logged value is true only if purposes 1, 3 and 4 have consent, purposes 2,
                 // 7, 9 and 10 have consent or legitimate interest, and vendor 755 has consent.
-                sb2.append(PrivacyChecks.hasConsentFor(purposeConsents, ListUtils.listOf(1, 3, 4)) && PrivacyChecks.hasConsentOrLegitimateInterestFor(purposeConsents, purposeLegitimateInterests, ListUtils.listOf(2, 7, 9, 10)) && hasVendorConsent);
+                sb2.append(PrivacyChecks.hasConsentFor(purposeConsents, CollectionsKt.listOf(1, 3, 4)) && PrivacyChecks.hasConsentOrLegitimateInterestFor(purposeConsents, purposeLegitimateInterests, CollectionsKt.listOf(2, 7, 9, 10)) && hasVendorConsent);
                 sb2.append(' ');
                 Log.d("ADS-Privacy", sb2.toString());
                 return;

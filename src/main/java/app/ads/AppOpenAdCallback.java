@@ -5,9 +5,6 @@ import android.util.Log;
 
 import ads.ui.NativeAdComposables;
 
-import app.function.NoArgFunction;
-import app.timing.AdDismissAction;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 

@@ -7,11 +7,11 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import ads.ui.NativeAdComposables;
 
-import encoding.CodeEncoder;
+import encoding.MergedCompanion;
 
 public final class AdMobConsentManager {
 
-    public static final CodeEncoder Companion = new CodeEncoder(23, 0);
+    public static final MergedCompanion Companion = new MergedCompanion(23, 0);
     public static volatile AdMobConsentManager instance;
 
     public final ConsentInformation consentInformation;

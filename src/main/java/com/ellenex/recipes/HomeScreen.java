@@ -38,7 +38,7 @@ import routes.RecipeRoutes;
 
 import screens.RecipeScreens;
 
-import timing.Timer;
+import timing.StopSpeechAction;
 
 import app.recipes.menu.u0_2;
 
@@ -132,13 +132,13 @@ public final class HomeScreen extends Lambda implements Function3 {
                 composerImpl.g0(1542183880);
                 RecipeViewModel viewModel = this.viewModel;
                 y8.a function;
-                // The button appears only when TTS is available. A TRUE state value gives the Timer
-                // action and active content, and anything else, including null, gives the inactive
+                // The button appears only when TTS is available. A TRUE state value gives StopSpeechAction
+                // and the active content, and anything else, including null, gives the inactive
                 // one.
                 if (viewModel.getTtsAvailable()) {
                     if (RecipeScreens.areEqual(((s2_2)state).getValue(), Boolean.TRUE)) {
                         composerImpl.g0(1542183963);
-                        function = new Timer(10, viewModel);
+                        function = new StopSpeechAction(10, viewModel);
                         recipeName = ActionContents.activeContent;
                     } else {
                         composerImpl.g0(1542184414);

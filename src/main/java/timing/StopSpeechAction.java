@@ -8,11 +8,11 @@ import app.recipes.sync.RecipeViewModel;
  * The step top bar's button while a step is read aloud (kind 10): stops the speech. The engine
  * reports no end for a stopped utterance, so the reading flag is cleared here.
  */
-public final class Timer extends z8.j_2 implements y8.a {
+public final class StopSpeechAction extends z8.j_2 implements y8.a {
     public final int kind;
     public final RecipeViewModel viewModel;
 
-    public Timer(int kind, RecipeViewModel viewModel) {
+    public StopSpeechAction(int kind, RecipeViewModel viewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The companion object that R8 merged for several classes (catalogue §4.4 #9): {@code selector}
+ * The companion object that R8 merged for several classes: {@code selector}
  * says whose companion an instance is (28 = PremiumViewModel and BillingClientLifecycle),
  * {@code marker} is R8's unused second argument. Each class locks on its companion while it
  * creates its one instance.

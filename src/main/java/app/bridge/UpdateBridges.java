@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bridges for the in-app update (J20) whose form R8 changed (build/mapping.txt names each, under
+ * Bridges for the in-app update whose form R8 changed (build/mapping.txt names each, under
  * "Play in-app update"). Play Core's own classes do the work; where the code reaches into its
  * package-private component (zzb, zzz, zzi), the public AppUpdateManagerFactory stands in.
  */

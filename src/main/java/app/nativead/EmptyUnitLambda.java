@@ -1,6 +1,6 @@
 package app.nativead;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import m8.Unit;
 
 /**

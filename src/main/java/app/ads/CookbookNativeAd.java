@@ -11,14 +11,14 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import errors.UnimplementedOperationError;
+import kotlin.NotImplementedError;
 
 import java.util.List;
 
 /**
  * A NativeAd built from constructor values, not loaded from the network. Only getHeadline,
  * getBody, getCallToAction, getPrice, getResponseInfo, getStarRating and toString return values.
- * Every other override throws UnimplementedOperationError, so a view binder must read nothing
+ * Every other override throws NotImplementedError, so a view binder must read nothing
  * else.
  */
 public final class CookbookNativeAd extends NativeAd {
@@ -44,32 +44,32 @@ public final class CookbookNativeAd extends NativeAd {
 
     @Override
     public final Object a() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void cancelUnconfirmedClick() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void destroy() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void enableCustomClickGesture() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final AdChoicesInfo getAdChoicesInfo() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final String getAdvertiser() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CookbookNativeAd extends NativeAd {
 
     @Override
     public final Bundle getExtras() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -95,22 +95,22 @@ public final class CookbookNativeAd extends NativeAd {
 
     @Override
     public final Image getIcon() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final List getImages() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final MediaContent getMediaContent() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final List getMuteThisAdReasons() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -133,63 +133,63 @@ public final class CookbookNativeAd extends NativeAd {
 
     @Override
     public final String getStore() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final boolean isCustomClickGestureEnabled() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final boolean isCustomMuteThisAdEnabled() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void muteThisAd(MuteThisAdReason muteThisAdReason) {
         NativeAdComposables.requireNonNull(muteThisAdReason, "p0");
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void performClick(Bundle bundle) {
         NativeAdComposables.requireNonNull(bundle, "p0");
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void recordCustomClickGesture() {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final boolean recordImpression(Bundle bundle) {
         NativeAdComposables.requireNonNull(bundle, "p0");
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void reportTouchEvent(Bundle bundle) {
         NativeAdComposables.requireNonNull(bundle, "p0");
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setMuteThisAdListener(MuteThisAdListener muteThisAdListener) {
         NativeAdComposables.requireNonNull(muteThisAdListener, "p0");
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setOnPaidEventListener(OnPaidEventListener onPaidEventListener) {
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public final void setUnconfirmedClickListener(UnconfirmedClickListener unconfirmedClickListener) {
         NativeAdComposables.requireNonNull(unconfirmedClickListener, "p0");
-        throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override

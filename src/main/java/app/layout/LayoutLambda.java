@@ -13,7 +13,7 @@ import app.ui.measure.PlacementScope;
 import app.ui.measure.Placeable;
 import app.ui.state.ScopeData;
 import app.ui.unit.IntSizes;
-import app.util.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the behaviour. Mode 0 draws the row scope's two layouts on a canvas, and mode 1
@@ -43,7 +43,7 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
     switch (mode) {
       case 0:
         DrawScope drawScope = (DrawScope) receiver;
-        ComposeHelper.checkScope(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float startPadding = 0.0f;
         if ((EdgeAlignment) alignment == EdgeAlignment.TopStart) {
           // The high 32 bits of size hold the start offset. For example, a high word of 120 shifts
@@ -78,7 +78,7 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
         return unit;
       default:
         PlacementScope layout = (PlacementScope) receiver;
-        ComposeHelper.checkScope(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Every listed item gets the same offset, size. The single content placeable goes at 0,0.
         for (Placeable item : (List<Placeable>) alignment) {
           PlacementScope.placeAt(layout, item, size, 0.0f);

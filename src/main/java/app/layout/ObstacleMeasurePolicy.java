@@ -34,7 +34,7 @@ import app.ui.text.TextIndent;
 import app.ui.unit.Constraints;
 import app.ui.unit.IntrinsicSize;
 
-import app.util.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subcompose measure policy that measures every obstacle and then the single text slot, which gets
@@ -93,7 +93,7 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
   public final Object invoke(Object scope, Object constraintsArg) {
     MeasureScope layout = (MeasureScope) scope;
     long constraints = ((Constraints) constraintsArg).value;
-    ComposeHelper.checkScope(layout, "$this$SubcomposeLayout");
+    Intrinsics.checkNotNullParameter(layout, "$this$SubcomposeLayout");
     // The obstacles and the text slot are measured with these same derived constraints.
     long constraints2 = Constraints.copy(constraints, 0, 0, 0, 0, 10);
     Iterable measurables = layout.subcompose(SlotType.Obstacle, this.content);

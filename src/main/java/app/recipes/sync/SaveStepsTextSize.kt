@@ -4,14 +4,14 @@ import app.data.prefs.DataStoreHolder
 import app.data.prefs.SetIntKeyLambda
 import app.bridge.DataStoreCalls
 
-class SaveCount(
+class SaveStepsTextSize(
     private val repo: RecipeViewModel,
-    private val count: Int) {
+    private val size: Int) {
     suspend fun run() {
-        // count is handed to SetIntKeyLambda unchanged; zero or negatives are not filtered.
+        // size is handed to SetIntKeyLambda unchanged; zero or negatives are not filtered.
         DataStoreCalls.edit(
             DataStoreHolder.getDataStore(repo.repository.context),
-            SetIntKeyLambda(count, null)
+            SetIntKeyLambda(size, null)
         )
     }
 }

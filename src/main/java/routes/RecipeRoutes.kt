@@ -103,7 +103,7 @@ private fun RecipeCards(recipes: List<Recipe>, navController: NavHostController)
 
 /**
  * Tagging a recipe (route "tags?code={code}"): every tag with a check where it holds the recipe (a
- * click adds or removes it), new tags, renaming and deleting; each change is saved (saveFavorites).
+ * click adds or removes it), new tags, renaming and deleting; each change is saved (saveTags).
  */
 @Composable
 fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, code: String) {
@@ -125,7 +125,7 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
         viewModel.tags.toList().forEach { tag ->
             Row(Modifier.fillMaxWidth().clickable(enabled = recipe != null) {
                 if (recipe!! in tag) tag.remove(recipe) else tag.recipes.add(recipe.code)
-                viewModel.saveFavorites()
+                viewModel.saveTags()
                 version.value++
             }.padding(start = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 RenameTagContent(mutableStateOf(tag in tagsOfRecipe).asShort(), 2).draw()
@@ -156,5 +156,5 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
 private fun saveTagName(viewModel: RecipeViewModel, tag: Tag?, name: String) {
     if (name.isEmpty()) return
     if (tag == null) viewModel.tags.add(Tag(name + System.currentTimeMillis(), name, mutableListOf())) else tag.name = name
-    viewModel.saveFavorites()
+    viewModel.saveTags()
 }

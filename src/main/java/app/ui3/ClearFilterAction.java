@@ -78,7 +78,7 @@ public final class ClearFilterAction
         {
           viewModel.getClass();
           viewModel.tags.remove(tag);
-          viewModel.saveFavorites();
+          viewModel.saveTags();
         }
         return;
       }

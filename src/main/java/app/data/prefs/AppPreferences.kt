@@ -124,9 +124,9 @@ class AppPreferences(val applicationContext: Context) {
     /**
      * This writes TAGS_KEY, the key getTags reads, and replaces the whole stored list.
      */
-    suspend fun saveFavorites(favorites: List<Tag>) =
+    suspend fun saveTags(tags: List<Tag>) =
         applicationContext.dataStore.edit { preferences ->
-            preferences[TAGS_KEY] = Gson().toJson(favorites)
+            preferences[TAGS_KEY] = Gson().toJson(tags)
         }
 
     /** The text size of the cooking steps. */
@@ -139,8 +139,7 @@ class AppPreferences(val applicationContext: Context) {
             PutStringLambda(stringPreferencesKey(recipe.code), status.joinToString("") { if (it) "1" else "0" }, null))
 
     /** The search history (SEARCH_HISTORY_KEY), replaced whole. */
-    @JvmName("saveSearchHistory")
-    suspend fun saveFavorites(searchHistory: List<*>) =
+    suspend fun saveSearchHistory(searchHistory: List<*>) =
         DataStoreCalls.edit(applicationContext.dataStore, SaveHistoryLambda(searchHistory, null))
 
     /** The codes of the favourite recipes (FAVORITES_KEY), replaced whole. */

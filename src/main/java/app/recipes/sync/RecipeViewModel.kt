@@ -238,7 +238,7 @@ class RecipeViewModel private constructor(val app: Application) :
                     true
                 } else f
             }
-            if (f) saveFavorites()
+            if (f) saveTags()
         }
         // The codes are copied into a sorted set before the launch, so later list changes do not
         // alter what gets persisted.
@@ -268,14 +268,14 @@ class RecipeViewModel private constructor(val app: Application) :
         return fontSize
     }
 
-    fun saveFavorites() {
+    fun saveTags() {
         viewModelScope.async {
-            SaveHistory(this@RecipeViewModel).run()
+            SaveTags(this@RecipeViewModel).run()
         }
     }
 
     private suspend fun persistAllFavorites() {
-        repository.saveFavorites(favorites.map { it.code })
+        repository.saveSearchHistory(favorites.map { it.code })
     }
 
     private suspend fun countRecipes(): Int{

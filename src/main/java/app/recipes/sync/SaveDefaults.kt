@@ -12,6 +12,6 @@ class SaveDefaults(private val repo: RecipeViewModel) : suspend (CoroutineScope)
 
     suspend fun run() {
         // Same call as SaveItems, but with q_2.r instead of categories.
-        repo.repository.saveFavorites(q_2.r)
+        repo.repository.saveSearchHistory(q_2.r)
     }
 }

@@ -11,6 +11,6 @@ class SaveItems(private val repo: RecipeViewModel) : suspend (CoroutineScope) ->
 
     suspend fun run() {
         // Saves the view model's current categories, whereas SaveDefaults passes q_2.r.
-        repo.repository.saveFavorites(repo.categories)
+        repo.repository.saveSearchHistory(repo.categories)
     }
 }

@@ -4,7 +4,7 @@ import app.data.prefs.DataStoreHolder
 import app.data.prefs.SaveTagsLambda
 import app.bridge.DataStoreCalls
 
-class SaveHistory(private val repo: RecipeViewModel) {
+class SaveTags(private val repo: RecipeViewModel) {
     /**
      * Stores repo.tags through SaveTagsLambda and returns the result of the edit.
      */

@@ -3,7 +3,7 @@ package app.ui3;
 import com.ellenex.recipes.ui.model.Recipe;
 
 /**
- * 取出菜谱 code 的 Lambda。
+ * The lambda that takes a recipe's code.
  */
 public final class RecipeCodeSelector extends z8.j_2 implements y8.c_2 {
 

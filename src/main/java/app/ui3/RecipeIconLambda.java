@@ -19,7 +19,7 @@ import j0.t2_2;
 import java.util.ArrayList;
 
 /**
- * 复用的 lambda 单例集合：以 index 字段区分各项，共用同一份实现。
+ * A set of shared lambda singletons: the index field tells them apart, and they share one implementation.
  */
 public final class RecipeIconLambda extends z8.j_2 implements y8.e_2 {
 

@@ -15,8 +15,8 @@ import java.util.List;
 import app.ui.compose.l_2;
 
 /**
- * 列表 items 的内容 lambda；
- * 捕获: recipes, navState, selectedState, scrollState, onRecipeClick, onEdit, expandedState。
+ * The content lambda of the list items;
+ * captures: recipes, navState, selectedState, scrollState, onRecipeClick, onEdit, expandedState.
  */
 public final class RecipeListItems extends z8.j_2 implements y8.g_2 {
 

@@ -6,8 +6,8 @@ import j0.c1_2;
 import java.net.URLEncoder;
 
 /**
- * 导航动作：按 kind 导航到收藏/首页搜索（关键字经 URL 编码）或无标签的标签视图。
- * kind 0 = 收藏页搜索；kind 1 = 关闭标志并打开无标签视图；其他 = 首页搜索。
+ * Navigation action: by kind, navigates to the favourites/home search (the keyword URL-encoded) or to the tag view without tags.
+ * kind 0 = search in favourites; kind 1 = clear the flag and open the no-tags view; others = search in home.
  */
 public final class SearchNavigationAction extends z8.j_2 implements y8.a {
 
@@ -89,7 +89,7 @@ public final class SearchNavigationAction extends z8.j_2 implements y8.a {
         }
     }
 
-    // 原样重新抛出受检异常（如 UnsupportedEncodingException），无需声明。
+    // Rethrows a checked exception (such as UnsupportedEncodingException) as it is, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

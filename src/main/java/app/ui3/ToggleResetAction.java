@@ -3,7 +3,7 @@ package app.ui3;
 import j0.c1_2;
 
 /**
- * 关闭动作：把 state 标志置为 false。
+ * Dismiss action: sets the state flag to false.
  */
 public final class ToggleResetAction extends z8.j_2 implements y8.a {
 

@@ -4,7 +4,7 @@ package app.ui3;
 import j0.c1_2;
 
 /**
- * 切换动作：按 kind 重置或切换两个状态标志。
+ * Toggle action: by kind, resets or toggles two state flags.
  */
 public final class ToggleStateAction extends z8.j_2 implements y8.a {
 

@@ -33,8 +33,8 @@ import androidx.navigation.NavHostController
 import app.recipes.sync.RecipeViewModel
 import app.recipes.ui.NoOpRecipeListener
 import app.recipes.ui.RecipeRow
-import app.ui3.ComposableSingletonsG
-import app.ui3.ComposableSingletonsH
+import app.ui3.TagScreenContents
+import app.ui3.TagRowContents
 import app.ui3.FilterChipsLambda
 import app.ui3.SearchNavigationAction
 import app.ui3.TagListContent
@@ -118,8 +118,8 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Text(recipe?.name ?: "", Modifier.padding(10.dp))
         Row(Modifier.fillMaxWidth().clickable { name.value = ""; adding.value = true }.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-            ComposableSingletonsG.lambda5.draw()
-            ComposableSingletonsG.lambda4.draw()
+            TagScreenContents.addIcon.draw()
+            TagScreenContents.addNewTagText.draw()
         }
         val tagsOfRecipe = if (recipe != null) viewModel.getTagsFor(recipe) else emptyList()
         viewModel.tags.toList().forEach { tag ->
@@ -130,7 +130,7 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
             }.padding(start = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 RenameTagContent(mutableStateOf(tag in tagsOfRecipe).asShort(), 2).draw()
                 Text(tag.name, Modifier.weight(1f).padding(start = 10.dp))
-                IconButton(onClick = { name.value = tag.name; renaming.value = tag }) { ComposableSingletonsH.lambda0.draw() }
+                IconButton(onClick = { name.value = tag.name; renaming.value = tag }) { TagRowContents.renameIcon.draw() }
                 IconButton(onClick = { MultiActionLambda(tag, selected.asShort(), deleting.asShort(), 17).n() }) { Icon(Icons.Filled.Delete, "Delete") }
             }
         }
@@ -146,7 +146,7 @@ fun TagsScreen(navController: NavHostController, viewModel: RecipeViewModel, cod
         }, dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.btn_cancel)) } })
     }
     if (deleting.value) {
-        AlertDialog(onDismissRequest = { deleting.value = false }, text = { ComposableSingletonsG.lambda3.draw() },
+        AlertDialog(onDismissRequest = { deleting.value = false }, text = { TagScreenContents.deleteDetailText.draw() },
             confirmButton = { FilterChipsLambda(deleting.asShort(), selected.asShort(), viewModel).draw() },
             dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(stringResource(R.string.btn_cancel)) } })
     }

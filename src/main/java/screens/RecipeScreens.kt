@@ -60,7 +60,7 @@ import androidx.navigation.NavHostController
 import app.recipes.sync.LoadRecipe
 import app.recipes.sync.RecipeViewModel
 import app.recipes.ui.SetAllFlagsAction
-import app.ui3.ComposableSingletonsF
+import app.ui3.RecipeScreenIcons
 import app.ui3.CounterAction
 import app.ui3.RecipeDetailLambda
 import app.ui3.scrollToNextSuspend
@@ -191,11 +191,11 @@ fun showRecipeStep(drawerState: DrawerState, onRoute: Function1<*, *>?, navContr
             if (sizeControl.value) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { CounterAction(viewModel, fontSize.asShort(), 1).n() }, Modifier.semantics { contentDescription = "Smaller" }) {
-                        ComposableSingletonsF.lambda4.draw()
+                        RecipeScreenIcons.textDecrease.draw()
                     }
                     Text("${fontSize.value}")
                     IconButton(onClick = { CounterAction(viewModel, fontSize.asShort(), 2).n() }, Modifier.semantics { contentDescription = "Larger" }) {
-                        ComposableSingletonsF.lambda5.draw()
+                        RecipeScreenIcons.textIncrease.draw()
                     }
                 }
             }
@@ -205,11 +205,11 @@ fun showRecipeStep(drawerState: DrawerState, onRoute: Function1<*, *>?, navContr
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 IconButton(onClick = { scope.launch { scrollToPreviousSuspend(pagerState.asShort()) } }, Modifier.semantics { contentDescription = "Previous" },
                         enabled = pagerState.currentPage > 0) {
-                    ComposableSingletonsF.lambda3.draw()
+                    RecipeScreenIcons.chevronLeft.draw()
                 }
                 IconButton(onClick = { scope.launch { scrollToNextSuspend(pagerState.asShort()) } }, Modifier.semantics { contentDescription = "Next" },
                         enabled = pagerState.currentPage < recipe.instructions.size - 1) {
-                    ComposableSingletonsF.lambda6.draw()
+                    RecipeScreenIcons.chevronRight.draw()
                 }
             }
         }

@@ -74,8 +74,8 @@ import saveable.SaveableStateHolder;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import app.ui3.ComposableSingletonsG;
-import app.ui3.ComposableSingletonsH;
+import app.ui3.TagScreenContents;
+import app.ui3.TagRowContents;
 
 import surfaces.Surfaces;
 
@@ -362,7 +362,7 @@ public final class RecipeContentLambda extends ComposableLambdaImpl implements B
                         null,
                         false,
                         null,
-                        ComposableSingletonsG.iconContent,
+                        TagScreenContents.iconContent,
                         composer,
                         24576,
                         14
@@ -381,7 +381,7 @@ public final class RecipeContentLambda extends ComposableLambdaImpl implements B
                 Surfaces.menuItem(
                         new ActionLambda((RecipeViewModel) arg0, (String) arg1, (MutableFlag) arg2, (MutableFlag) arg3, 8),
                         null,
-                        ComposableSingletonsH.itemContent,
+                        TagRowContents.itemContent,
                         composer,
                         510
                 );

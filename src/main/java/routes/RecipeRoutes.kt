@@ -45,7 +45,7 @@ import com.ellenex.recipes.draw
 import com.ellenex.recipes.jewish.R
 import com.ellenex.recipes.ui.model.Recipe
 import com.ellenex.recipes.ui.model.Tag
-import handlers.RecipeIconLambda
+import handlers.FavoriteIconLambda
 
 /** The tag view's argument for the favourites that belong to no tag. */
 private const val NO_TAGS = "#No Tags#"
@@ -81,7 +81,7 @@ fun FavoriteScreen(navController: NavHostController, viewModel: RecipeViewModel)
 }
 
 /**
- * Recipes with their favourite icon (RecipeIconLambda kind 3); one that stops being a favourite
+ * Recipes with their favourite icon (FavoriteIconLambda kind 3); one that stops being a favourite
  * leaves the list. A click opens the detail, a long click the recipe's tags; adding one calls the
  * default callback (NoOpRecipeListener).
  */
@@ -95,7 +95,7 @@ private fun RecipeCards(recipes: List<Recipe>, navController: NavHostController)
                 Column(Modifier.weight(1f)) {
                     RecipeRow(recipe, { navController.navigate("detail?code=${it.code}") }, { navController.navigate("tags?code=${it.code}") })
                 }
-                RecipeIconLambda(flags[recipe.code]!!, recipe, NoOpRecipeListener.INSTANCE as (Recipe) -> Unit, 3).invoke(currentComposer, 0)
+                FavoriteIconLambda(flags[recipe.code]!!, recipe, NoOpRecipeListener.INSTANCE as (Recipe) -> Unit, 3).invoke(currentComposer, 0)
             }
         }
     }

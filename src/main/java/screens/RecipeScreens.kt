@@ -24,7 +24,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.ui.platform.LocalContext
 import com.ellenex.recipes.FavoriteAddedAction
 import com.ellenex.recipes.draw
-import handlers.RecipeIconLambda
+import handlers.FavoriteIconLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
@@ -92,7 +92,7 @@ fun RecipeDetailScreen(navController: NavHostController, viewModel: RecipeViewMo
             IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, "Back") }
         }, actions = {
             // the favourite icon; after adding, the snackbar offers to tag the recipe
-            RecipeIconLambda(favorite, recipe, { scope.launch { FavoriteAddedAction(scaffoldState.snackbarHostState, context, navController, it)() } }, 3)
+            FavoriteIconLambda(favorite, recipe, { scope.launch { FavoriteAddedAction(scaffoldState.snackbarHostState, context, navController, it)() } }, 3)
                 .invoke(currentComposer, 0)
         })
     }, floatingActionButton = {

@@ -30,7 +30,7 @@ import gestures.Clickables;
 
 import groups.GroupHelpers;
 
-import handlers.RecipeIconLambda;
+import handlers.FavoriteIconLambda;
 
 import helpers.ComposeHelpers;
 
@@ -290,7 +290,7 @@ public final class RecipeContentLambda extends ComposableLambdaImpl implements B
                 // Drawn after the image, so the 32-sized icon surface sits over it, padded by 6 at
                 // iconAlignment. Its content receives the flag, the recipe and the callback.
                 Surfaces.surface(SizeModifiers.size(ComposeHelpers.padding(new AlignElement(iconAlignment), 6), 32), shape, Colors.surfaceColor, 0L, null, 0.0F,
-                        ComposeHelpers.composableLambda(composerImpl, -248534149, new RecipeIconLambda(mutableFlag, selectedRecipe, recipeCallback, 3)), composerImpl, 1573248, 56);
+                        ComposeHelpers.composableLambda(composerImpl, -248534149, new FavoriteIconLambda(mutableFlag, selectedRecipe, recipeCallback, 3)), composerImpl, 1573248, 56);
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
 
                 // Recipe details column

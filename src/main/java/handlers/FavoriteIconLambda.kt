@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
  * recipe's favourite (RecipeViewModel.toggleFavorite), [flag] follows it, and after adding
  * [callback] gets the recipe (it shows the "favorite added" snackbar).
  */
-class RecipeIconLambda(val flag: MutableState<Boolean>, val recipe: Recipe, val callback: Function1<Recipe, Unit>, val kind: Int) :
+class FavoriteIconLambda(val flag: MutableState<Boolean>, val recipe: Recipe, val callback: Function1<Recipe, Unit>, val kind: Int) :
         Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { FavoriteIcon(flag, recipe, callback) }
 

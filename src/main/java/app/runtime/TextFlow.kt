@@ -17,10 +17,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import app.layout.ComposableLambdas
+import app.layout.EmptyObstacles
 import app.layout.EdgeAlignment
-import app.layout.NoopPlacementLambda
-import app.layout.NoopPlacementLambda2
+import app.layout.StringTextFlowOnTextLayout
+import app.layout.TextFlowOnTextLayout
 import app.layout.ObstacleMeasurePolicy
 import com.ellenex.recipes.asShort
 
@@ -42,9 +42,9 @@ fun TextFlow(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (TextLayoutResult?, TextLayoutResult?) -> Unit = NoopPlacementLambda.INSTANCE.asShort(),
+    onTextLayout: (TextLayoutResult?, TextLayoutResult?) -> Unit = StringTextFlowOnTextLayout.INSTANCE.asShort(),
     style: TextStyle = LocalTextStyle.current,
-    obstacleContent: @Composable () -> Unit = ComposableLambdas.startBlock.asShort(),
+    obstacleContent: @Composable () -> Unit = EmptyObstacles.stringTextFlow.asShort(),
 ) = TextFlow(AnnotatedString(text), modifier, obstacleAlignment, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, obstacleContent)
 
@@ -70,9 +70,9 @@ fun TextFlow(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (TextLayoutResult?, TextLayoutResult?) -> Unit = NoopPlacementLambda2.INSTANCE.asShort(),
+    onTextLayout: (TextLayoutResult?, TextLayoutResult?) -> Unit = TextFlowOnTextLayout.INSTANCE.asShort(),
     style: TextStyle = LocalTextStyle.current,
-    obstacleContent: @Composable () -> Unit = ComposableLambdas.endBlock.asShort(),
+    obstacleContent: @Composable () -> Unit = EmptyObstacles.textFlow.asShort(),
 ) {
     // the policy's arguments are in the order of TextFlowCanvas (ComposeHelper.renderContent)
     SubcomposeLayout(modifier, ObstacleMeasurePolicy(obstacleContent.asShort(), obstacleAlignment, text.asShort(),

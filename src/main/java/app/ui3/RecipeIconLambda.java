@@ -34,8 +34,8 @@ public final class RecipeIconLambda extends z8.j_2 implements y8.e_2 {
     public static final RecipeIconLambda addIcon = new RecipeIconLambda(4);
     public static final RecipeIconLambda renameIcon = new RecipeIconLambda(5);
     public static final RecipeIconLambda selectedIcon = new RecipeIconLambda(6);
-    public static final RecipeIconLambda noopContent = new RecipeIconLambda(10);
-    public static final RecipeIconLambda noopContentAlt = new RecipeIconLambda(11);
+    public static final RecipeIconLambda emptyStringTextFlowObstacle = new RecipeIconLambda(10);
+    public static final RecipeIconLambda emptyTextFlowObstacle = new RecipeIconLambda(11);
 
     /**
      * Fixed at construction; an index without a case of its own draws nothing.

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import app.layout.EdgeAlignment
 import app.layout.LayoutLambda
-import app.layout.NoopMeasureLambda
+import app.layout.TextFlowCanvasOnTextLayout
 import app.ui.state.ScopeData
 import com.ellenex.recipes.asShort
 
@@ -58,7 +58,7 @@ fun TextFlowCanvas(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (TextLayoutResult?, TextLayoutResult?) -> Unit = NoopMeasureLambda.INSTANCE.asShort(),
+    onTextLayout: (TextLayoutResult?, TextLayoutResult?) -> Unit = TextFlowCanvasOnTextLayout.INSTANCE.asShort(),
     style: TextStyle = LocalTextStyle.current,
 ) {
     val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current.copy(alpha = LocalContentAlpha.current) } }

@@ -9,10 +9,10 @@ import app.ui.layout.LayoutNode;
  * Two-argument callback that casts both arguments to LayoutNode and returns Unit. Any other
  * argument type throws ClassCastException.
  */
-public final class NoopPlacementLambda2 extends LambdaBase implements BinaryFunction {
-  public static final NoopPlacementLambda2 INSTANCE = new NoopPlacementLambda2();
+public final class StringTextFlowOnTextLayout extends LambdaBase implements BinaryFunction {
+  public static final StringTextFlowOnTextLayout INSTANCE = new StringTextFlowOnTextLayout();
 
-  public NoopPlacementLambda2() {
+  public StringTextFlowOnTextLayout() {
     super(2);
   }
 

@@ -9,10 +9,10 @@ import app.ui.layout.LayoutNode;
  * Two-argument callback that casts both arguments to LayoutNode and returns Unit. Any other
  * argument type throws ClassCastException.
  */
-public final class NoopPlacementLambda extends LambdaBase implements BinaryFunction {
-  public static final NoopPlacementLambda INSTANCE = new NoopPlacementLambda();
+public final class TextFlowOnTextLayout extends LambdaBase implements BinaryFunction {
+  public static final TextFlowOnTextLayout INSTANCE = new TextFlowOnTextLayout();
 
-  public NoopPlacementLambda() {
+  public TextFlowOnTextLayout() {
     super(2);
   }
 

@@ -9,10 +9,10 @@ import app.ui.layout.LayoutNode;
  * Two-argument callback that casts both arguments to LayoutNode and returns Unit. Any other
  * argument type throws ClassCastException.
  */
-public final class NoopMeasureLambda extends LambdaBase implements BinaryFunction {
-  public static final NoopMeasureLambda INSTANCE = new NoopMeasureLambda();
+public final class TextFlowCanvasOnTextLayout extends LambdaBase implements BinaryFunction {
+  public static final TextFlowCanvasOnTextLayout INSTANCE = new TextFlowCanvasOnTextLayout();
 
-  public NoopMeasureLambda() {
+  public TextFlowCanvasOnTextLayout() {
     super(2);
   }
 

@@ -107,7 +107,7 @@ public final class MagnifierModifierLambda extends z8.j_2 implements y8.f_2 {
         Object value5 = composerImpl.H();
         // Rebuilt when f reports a change in anchorPosition, as well as on first use.
         if (b || value5 == empty) {
-            value5 = new z1_2(anchorPosition, 0);
+            value5 = new SetStateLambda(anchorPosition, 0);
             composerImpl.u0(value5);
         }
         composerImpl.t(false);

@@ -11,7 +11,7 @@ import i9.w_2;
 import java.util.List;
 
 import app.ui4.m0_2;
-import app.ui4.z0_2;
+import app.ui4.PreferencesFileLambda;
 
 import z8.v_2;
 
@@ -72,7 +72,7 @@ public abstract class DataStoreHolder {
                     s5.a.Y(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.J(applicationContext);
                     i9.v_2 scope = delegate.c;
-                    z0_2 produceFile = new z0_2(applicationContext, 16, delegate);
+                    PreferencesFileLambda produceFile = new PreferencesFileLambda(applicationContext, 16, delegate);
                     s5.a.Z(migrations, "migrations");
                     s5.a.Z(scope, "scope");
                     m0_2 fileProducer = new m0_2(produceFile, 7);

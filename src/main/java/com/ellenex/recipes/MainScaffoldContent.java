@@ -38,7 +38,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
     public final p3.a0_2 navController;
     public final c1_2 premiumSheetOpen;
 
-    public MainScaffoldContent(s.w_2 onMenuClick, RecipeViewModel viewModel, i9.v_2 scope, m2_2 scaffoldState, p3.a0_2 navController, c1_2 premiumSheetOpen) {
+    public MainScaffoldContent(s.OpenRouteClick onMenuClick, RecipeViewModel viewModel, i9.v_2 scope, m2_2 scaffoldState, p3.a0_2 navController, c1_2 premiumSheetOpen) {
         super(3);
         this.onMenuClick = onMenuClick;
         this.viewModel = viewModel;
@@ -131,7 +131,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                 boolean changed = composerImpl.f(onMenuClick);
                 Object rememberedValue = composerImpl.H();
                 if (changed || rememberedValue == j0.i_2.r) {
-                    rememberedValue = new r.e1_2(9, onMenuClick);
+                    rememberedValue = new r.DrawerEntryClick(9, onMenuClick);
                     composerImpl.u0(rememberedValue);
                 }
                 composerImpl.t(false);
@@ -173,9 +173,9 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                     shuffleIcon = builder.d();
                     i1.c_2.E = shuffleIcon;
                 }
-                // The random entry's handler is a fresh r.a on every pass and is never cached. It
+                // The random entry's handler is a fresh r.RandomRecipeClick on every pass and is never cached. It
                 // captures viewModel, scope, scaffoldState and navController.
-                s5.a.m(i9.w_2.M0(new RouteDestination("random", randomLabel, (ImageVector) (Object) shuffleIcon)), null, null, new r.a(this.viewModel, this.scope, this.scaffoldState, this.navController, 7), composerImpl, 0, 6);
+                s5.a.m(i9.w_2.M0(new RouteDestination("random", randomLabel, (ImageVector) (Object) shuffleIcon)), null, null, new r.RandomRecipeClick(this.viewModel, this.scope, this.scaffoldState, this.navController, 7), composerImpl, 0, 6);
                 // Group 152346163 wraps only the s5.a.c entry and is closed right after it.
                 composerImpl.g0(152346163);
                 s5.a.c(new MultiActionLambda(this.scope, this.scaffoldState, this.premiumSheetOpen, 9), composerImpl, 0);
@@ -245,7 +245,7 @@ public final class MainScaffoldContent extends z8.j_2 implements y8.f_2 {
                 Object rememberedValue2 = composerImpl.H();
                 Object obj4 = rememberedValue2;
                 if (changed2 || rememberedValue2 == j0.i_2.r) {
-                    Object selectAction = new r.e1_2(10, onMenuClick);
+                    Object selectAction = new r.DrawerEntryClick(10, onMenuClick);
                     composerImpl.u0(selectAction);
                     obj4 = selectAction;
                 }

@@ -33,7 +33,7 @@ fun MainScreen(viewModel: RecipeViewModel, modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     val listState = remember { mutableStateOf(false) }
     val premiumSheetOpen = remember { mutableStateOf(false) }
-    val onMenuClick = s.w_2(scope.asShort(), scaffoldState.asShort(), navController.asShort(), 0)
+    val onMenuClick = s.OpenRouteClick(scope.asShort(), scaffoldState.asShort(), navController.asShort(), 0)
     val context = LocalContext.current
     LaunchedEffect(Unit, block = InAppReviewRequest(context, viewModel, null).asShort())
     Scaffold(

@@ -6,7 +6,7 @@ import e0.m2_2;
 
 import java.net.URLDecoder;
 
-import app.ui4.z1_2;
+import app.ui4.SetStateLambda;
 
 /**
  * 0 reads the "code" argument, 1 passes an empty keyword, and any other routeKind reads and
@@ -20,7 +20,7 @@ public final class RecipeRouteContent extends z8.j_2 implements y8.f_2 {
     public final app.recipes.sync.RecipeViewModel viewModel;
     public final y8.c_2 onRecipeClick;
 
-    public RecipeRouteContent(m2_2 scaffoldState, z1_2 onBack, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, y8.c_2 onRecipeClick, int routeKind) {
+    public RecipeRouteContent(m2_2 scaffoldState, SetStateLambda onBack, p3.a0_2 navController, app.recipes.sync.RecipeViewModel viewModel, y8.c_2 onRecipeClick, int routeKind) {
         super(3);
         this.routeKind = routeKind;
         this.scaffoldState = scaffoldState;

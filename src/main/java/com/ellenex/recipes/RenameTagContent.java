@@ -14,7 +14,7 @@ import e0.z4_2;
 
 import j0.c1_2;
 
-import app.ui4.z1_2;
+import app.ui4.SetStateLambda;
 
 import app.recipes.menu.g1_2;
 
@@ -274,7 +274,7 @@ public final class RenameTagContent extends z8.j_2 implements y8.e_2 {
                 Object rememberedValue7 = composerImpl16.H();
                 Object obj = rememberedValue7;
                 if (changed6 || rememberedValue7 == j0.i_2.r) {
-                    Object textSetter = new z1_2(mutableFlag, 5);
+                    Object textSetter = new SetStateLambda(mutableFlag, 5);
                     composerImpl16.u0(textSetter);
                     obj = textSetter;
                 }

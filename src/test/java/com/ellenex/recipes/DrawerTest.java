@@ -64,7 +64,7 @@ public class DrawerTest {
         scaffoldState = new ScaffoldState(new DrawerState(DrawerValue.Open, value -> true), new SnackbarHostState());
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(AndroidUiDispatcher.Companion.getMain());
         premiumSheet = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        MainScaffoldContent drawer = new MainScaffoldContent(new s.w_2(scope, scaffoldState, navController, 0), viewModel, scope,
+        MainScaffoldContent drawer = new MainScaffoldContent(new s.OpenRouteClick(scope, scaffoldState, navController, 0), viewModel, scope,
                 scaffoldState, navController, premiumSheet);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, graph -> {

@@ -4,11 +4,11 @@ package app.ui4;
  * A one-argument lambda over a state: a text field's onValueChange (kind 5) sets the state to the
  * new text.
  */
-public final class z1_2 extends z8.j_2 implements y8.c_2 {
+public final class SetStateLambda extends z8.j_2 implements y8.c_2 {
     public final j0.c1_2 state;
     public final int kind;
 
-    public z1_2(j0.c1_2 state, int kind) {
+    public SetStateLambda(j0.c1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

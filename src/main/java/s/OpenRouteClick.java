@@ -16,13 +16,13 @@ import routes.RouteDestination;
  * (scope, scaffoldState, navController, 0): a drawer entry's click closes the drawer, then opens
  * the entry's route.
  */
-public final class w_2 extends z8.j_2 implements y8.c_2 {
+public final class OpenRouteClick extends z8.j_2 implements y8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public w_2(Object first, Object second, Object third, int kind) {
+    public OpenRouteClick(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

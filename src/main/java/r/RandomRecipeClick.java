@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * An R8-merged group of one-argument lambdas. Kind 7 is the drawer's random entry: it picks one
  * of the loaded recipes with the view model's Random, closes the drawer and opens its detail.
  */
-public final class a extends z8.j_2 implements y8.c_2 {
+public final class RandomRecipeClick extends z8.j_2 implements y8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public a(Object first, Object second, Object third, Object fourth, int kind) {
+    public RandomRecipeClick(Object first, Object second, Object third, Object fourth, int kind) {
         super(1);
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@ package r;
  * An R8-merged group of one-argument lambdas. Kinds 9 and 10 are the navigation drawer's entry
  * clicks: the clicked destination goes to the drawer's onMenuClick.
  */
-public final class e1_2 extends z8.j_2 implements y8.c_2 {
+public final class DrawerEntryClick extends z8.j_2 implements y8.c_2 {
     public final int kind;
     public final Object target;
 
-    public e1_2(int kind, Object target) {
+    public DrawerEntryClick(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

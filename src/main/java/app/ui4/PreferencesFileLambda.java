@@ -6,12 +6,12 @@ import android.content.Context;
  * An R8-merged group of no-argument lambdas. Kind 16 is the file of the app's Preferences
  * DataStore: the delegate's name under the app's files.
  */
-public final class z0_2 extends z8.j_2 implements y8.a {
+public final class PreferencesFileLambda extends z8.j_2 implements y8.a {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public z0_2(Object first, int kind, Object second) {
+    public PreferencesFileLambda(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;

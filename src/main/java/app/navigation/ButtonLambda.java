@@ -377,30 +377,30 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
      * Index 0 backs DialogHolder.dialogContent and draws no content.
      */
     public static final ButtonLambda entryAction = new ButtonLambda(0);
-    public static final ButtonLambda confirmDialog = new ButtonLambda(1);
-    public static final ButtonLambda cancelDialog = new ButtonLambda(2);
-    public static final ButtonLambda confirmDialogAlt = new ButtonLambda(3);
+    public static final ButtonLambda sortPanelEmptyContent = new ButtonLambda(1);
+    public static final ButtonLambda emptyContent = new ButtonLambda(2);
+    public static final ButtonLambda keywordDialogConfirm = new ButtonLambda(3);
     public static final ButtonLambda cancelDialogAlt = new ButtonLambda(4);
-    public static final ButtonLambda confirmButton = new ButtonLambda(5);
+    public static final ButtonLambda tagDialogConfirm = new ButtonLambda(5);
     public static final ButtonLambda cancelButton = new ButtonLambda(6);
     /**
      * Index 7 draws nothing.
      */
-    public static final ButtonLambda confirmButtonSecond = new ButtonLambda(7);
+    public static final ButtonLambda tagScreenEmptyContent = new ButtonLambda(7);
     /**
      * Index 8 shows the confirm label.
      */
-    public static final ButtonLambda cancelButtonSecond = new ButtonLambda(8);
+    public static final ButtonLambda tagScreenConfirm = new ButtonLambda(8);
     /**
      * Index 9 shows the cancel label.
      */
-    public static final ButtonLambda confirmButtonThird = new ButtonLambda(9);
+    public static final ButtonLambda tagScreenCancel = new ButtonLambda(9);
     /**
      * Index 10 shows the confirm label.
      */
-    public static final ButtonLambda cancelButtonThird = new ButtonLambda(10);
+    public static final ButtonLambda tagRowConfirm = new ButtonLambda(10);
     /**
      * Index 11 falls to the default branches and shows the cancel label.
      */
-    public static final ButtonLambda confirmButtonFourth = new ButtonLambda(11);
+    public static final ButtonLambda tagRowCancel = new ButtonLambda(11);
 }

@@ -16,6 +16,6 @@ public abstract class TagRowContents {
      */
     public static final c_2 renameIcon = w_2.h0(-167318179, RecipeIconLambda.renameIcon, false);
     public static final c_2 selectedIcon = w_2.h0(-1377066088, RecipeIconLambda.selectedIcon, false);
-    public static final c_2 confirmLabel = w_2.h0(-2076883845, ButtonLambda.cancelButtonThird, false);
-    public static final c_2 cancelLabel = w_2.h0(849622841, ButtonLambda.confirmButtonFourth, false);
+    public static final c_2 confirmLabel = w_2.h0(-2076883845, ButtonLambda.tagRowConfirm, false);
+    public static final c_2 cancelLabel = w_2.h0(849622841, ButtonLambda.tagRowCancel, false);
 }

@@ -9,5 +9,5 @@ public abstract class SortPanelDefaults {
      * Created once when the class loads, so every use shares this instance.
      */
     public static final q0.c_2 sortPanelContent = w_2.h0(718809291
-            , ButtonLambda.confirmDialog, false);
+            , ButtonLambda.sortPanelEmptyContent, false);
 }

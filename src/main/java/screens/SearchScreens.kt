@@ -85,7 +85,7 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
     val kind = if (route == "favorite") 0 else 2
     Column {
         TopAppBar(title = {
-            TextField(text.value, { text.value = it }, singleLine = true, placeholder = { AppComposables.SearchLabelSlot.draw() })
+            TextField(text.value, { text.value = it }, singleLine = true, placeholder = { AppComposables.SearchLabelText.draw() })
         }, navigationIcon = if (navController.previousBackStackEntry == null) {
             // the start route's menu button (ComposeBlock case 15): LaunchLambda mode 1 opens the drawer
             { IconButton(onClick = { LaunchLambda(scope.asShort(), ScaffoldState(drawerState, SnackbarHostState()).asShort(), 1).n() }) { AppComposables.MenuIcon.draw() } }
@@ -93,7 +93,7 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
             { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, "Back") } }
         }, actions = {
             if (text.value.isNotEmpty()) {
-                IconButton(onClick = { StateSetterLambda(text.asShort(), 7).n() }) { AppComposables.R.draw() }
+                IconButton(onClick = { StateSetterLambda(text.asShort(), 7).n() }) { AppComposables.ClearIcon.draw() }
             }
             IconButton(onClick = { SearchNavigationAction(navController.asShort(), text.asShort(), kind).n() }) { ActionIcons.searchIcon.draw() }
             if (text.value.isEmpty()) {
@@ -107,7 +107,7 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
                 Column(Modifier.padding(8.dp)) {
                     // read here, so a deletion (which closes the dialog) redraws the chips
                     @Suppress("UNUSED_VARIABLE") val dialogOpen = deleting.value
-                    if (viewModel.categories.isEmpty()) AppComposables.SearchTitleSlot.draw()
+                    if (viewModel.categories.isEmpty()) AppComposables.SearchHistoryEmptyText.draw()
                     FlowRow {
                         viewModel.categories.forEach { word ->
                             Box(Modifier.padding(4.dp).background(Color.LightGray, RoundedCornerShape(4.dp))
@@ -126,7 +126,7 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
         }
         if (deleting.value) {
             AlertDialog(onDismissRequest = { ToggleResetAction(deleting.asShort(), 0).n() },
-                text = { AppComposables.ShareIconSlot.draw() },
+                text = { AppComposables.SearchHistoryDeleteText.draw() },
                 confirmButton = {
                     TextButton(onClick = { ClearFilterAction(viewModel, deleting.asShort(), selected.asShort()).n() }) { Text(stringResource(R.string.btn_confirm)) }
                 },

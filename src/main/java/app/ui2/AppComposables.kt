@@ -86,49 +86,49 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
         val ContactDeveloperLabel: AppComposables = AppComposables(9)
 
         @JvmField
-        val DefaultIcon: AppComposables = AppComposables(10)
+        val DeleteIcon: AppComposables = AppComposables(10)
 
         @JvmField
-        val NavigationTitle: AppComposables = AppComposables(11)
+        val SearchIcon: AppComposables = AppComposables(11)
 
         @JvmField
         val BookmarksIconSlot: AppComposables = AppComposables(12)
 
         @JvmField
-        val DefaultIconSlot: AppComposables = AppComposables(13)
+        val CheckIcon: AppComposables = AppComposables(13)
 
         @JvmField
-        val DefaultIconSlotTwo: AppComposables = AppComposables(14)
+        val DeleteIconAlt: AppComposables = AppComposables(14)
 
         @JvmField
-        val ActionIconSlot: AppComposables = AppComposables(15)
+        val SearchIconAlt: AppComposables = AppComposables(15)
 
         @JvmField
-        val SettingsIconSlot: AppComposables = AppComposables(16)
+        val CheckIconAlt: AppComposables = AppComposables(16)
 
         @JvmField
-        val ThemeIconSlot: AppComposables = AppComposables(17)
+        val NutritionIcon: AppComposables = AppComposables(17)
 
         @JvmField
-        val PlaceholderSlot: AppComposables = AppComposables(18)
+        val ShareIconAlt: AppComposables = AppComposables(18)
 
         @JvmField
         val BookmarkAddIcon: AppComposables = AppComposables(19)
 
         @JvmField
-        val TitleSlot: AppComposables = AppComposables(20)
+        val UntintedSearchIcon: AppComposables = AppComposables(20)
 
         @JvmField
-        val ShareIconSlot: AppComposables = AppComposables(21)
+        val SearchHistoryDeleteText: AppComposables = AppComposables(21)
 
         @JvmField
-        val SearchTitleSlot: AppComposables = AppComposables(22)
+        val SearchHistoryEmptyText: AppComposables = AppComposables(22)
 
         @JvmField
-        val SearchLabelSlot: AppComposables = AppComposables(23)
+        val SearchLabelText: AppComposables = AppComposables(23)
 
         @JvmField
-        val R: AppComposables = AppComposables(24)
+        val ClearIcon: AppComposables = AppComposables(24)
 
         @JvmField
         val VolumeOffSlot: AppComposables = AppComposables(25)
@@ -137,7 +137,7 @@ class AppComposables(@JvmField val slot: Int) : z8.j_2(2), y8.e_2 {
         val VolumeUpSlot: AppComposables = AppComposables(26)
 
         @JvmField
-        val ShareSlot: AppComposables = AppComposables(27)
+        val ShareIcon: AppComposables = AppComposables(27)
 
         @JvmField
         val ChevronLeftSlot: AppComposables = AppComposables(28)

@@ -16,7 +16,7 @@ object ActionIcons {
     private val history: @Composable () -> Unit = { Icon(Icons.Filled.History, "History") }
 
     /** Clear the text: the Clear icon (AppComposables 24). */
-    @JvmField val nonEmptyTextIcon: y8.e_2 = AppComposables.R
+    @JvmField val nonEmptyTextIcon: y8.e_2 = AppComposables.ClearIcon
 
     @JvmField val searchIcon: y8.e_2 = search.asShort()
 

@@ -17,7 +17,7 @@ public abstract class RecipeScreenIcons {
      */
     public static final c_2 volumeOff = w_2.h0(2089101483, AppComposables.VolumeOffSlot, false);
     public static final c_2 volumeUp = w_2.h0(-1154606910, AppComposables.VolumeUpSlot, false);
-    public static final c_2 share = w_2.h0(-1348698911, AppComposables.ShareSlot, false);
+    public static final c_2 share = w_2.h0(-1348698911, AppComposables.ShareIcon, false);
     public static final c_2 chevronLeft = w_2.h0(-981784888, AppComposables.ChevronLeftSlot, false);
     public static final c_2 textDecrease = w_2.h0(1663548369, AppComposables.TextDecreaseSlot, false);
     public static final c_2 textIncrease = w_2.h0(1092410312, RecipeIconLambda.textIncreaseIcon, false);

@@ -11,12 +11,12 @@ import app.ui.layout.LayoutDrawer;
 import app.ui.layout.LayoutNode;
 import app.ui.measure.PlacementScope;
 import app.ui.measure.Placeable;
-import app.ui.state.ScopeData;
+import app.ui.state.FlowLayouts;
 import app.ui.unit.IntSizes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * mode selects the behaviour. Mode 0 draws the row scope's two layouts on a canvas, and mode 1
+ * mode selects the behaviour. Mode 0 draws the two text layouts on a canvas, and mode 1
  * places already measured items. Each constructor fixes the mode.
  */
 public final class LayoutLambda extends LambdaBase implements UnaryFunction {
@@ -25,12 +25,12 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
   public final Object alignment;
   public final Object content;
 
-  public LayoutLambda(long size, EdgeAlignment edgeAlignment, ScopeData rowScope) {
+  public LayoutLambda(long size, EdgeAlignment edgeAlignment, FlowLayouts layouts) {
     super(1);
     this.mode = 0;
     this.size = size;
     this.alignment = edgeAlignment;
-    this.content = rowScope;
+    this.content = layouts;
   }
 
   public final Object invoke(Object receiver) {
@@ -50,9 +50,9 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
           // the top layout by 120 px, but only for TopStart.
           startPadding = (int) (size >> 32);
         }
-        ScopeData rowScope = (ScopeData) content;
+        FlowLayouts layouts = (FlowLayouts) content;
         drawScope.getDrawContext().transform.translate(startPadding, 0.0f);
-        LayoutNode startNodeRef = (LayoutNode) rowScope.topLayout;
+        LayoutNode startNodeRef = (LayoutNode) layouts.topLayout;
         if (startNodeRef != null) {
           LayoutDrawer drawer = startNodeRef.drawer;
           if (drawer != null) {
@@ -62,12 +62,12 @@ public final class LayoutLambda extends LambdaBase implements UnaryFunction {
         // Every translate is reversed right after its draw, so later drawing keeps the original
         // origin.
         drawScope.getDrawContext().transform.translate(-startPadding, -0.0f);
-        LayoutNode topNodeRef = (LayoutNode) rowScope.topLayout;
+        LayoutNode topNodeRef = (LayoutNode) layouts.topLayout;
         // The rest layout is drawn below the top layout by that layout's height. With no top
         // layout the offset is 0.
         float topPadding = topNodeRef != null ? IntSizes.height(topNodeRef.size) : i;
         drawScope.getDrawContext().transform.translate(0.0f, topPadding);
-        LayoutNode endNodeRef = (LayoutNode) rowScope.restLayout;
+        LayoutNode endNodeRef = (LayoutNode) layouts.restLayout;
         if (endNodeRef != null) {
           LayoutDrawer drawer = endNodeRef.drawer;
           if (drawer != null) {

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.constrainWidth
 import app.layout.EdgeAlignment
 import app.layout.LayoutLambda
 import app.layout.TextFlowCanvasOnTextLayout
-import app.ui.state.ScopeData
+import app.ui.state.FlowLayouts
 import com.ellenex.recipes.asShort
 
 /**
@@ -83,7 +83,7 @@ fun TextFlowCanvas(
  * then the rest of the text below at the full [width]. Without an obstacle all of it is the rest.
  */
 private fun TextMeasurer.measureFlow(text: AnnotatedString, obstacle: IntSize, width: Int, style: TextStyle,
-        overflow: TextOverflow, softWrap: Boolean, maxLines: Int): ScopeData {
+        overflow: TextOverflow, softWrap: Boolean, maxLines: Int): FlowLayouts {
     var top: TextLayoutResult? = null
     var lines = 0
     var end = 0
@@ -97,5 +97,5 @@ private fun TextMeasurer.measureFlow(text: AnnotatedString, obstacle: IntSize, w
     val rest = if (lines < maxLines && end < text.length)
         measure(text.subSequence(end, text.length), style, overflow, softWrap, maxLines - lines, constraints = Constraints(maxWidth = width))
     else null
-    return ScopeData(top, rest)
+    return FlowLayouts(top, rest)
 }

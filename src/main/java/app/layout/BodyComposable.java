@@ -31,57 +31,57 @@ import app.ui.text.TextIndent;
 import app.util.ComposeHelper;
 
 /**
- * Text-slot content that takes the obstacle size in contentMode and contentSize and renders
+ * Text-slot content that takes the obstacle size in obstacleWidth and obstacleHeight and renders
  * through renderContent.
  */
 public final class BodyComposable extends LambdaBase implements BinaryFunction {
-  public final Modifier modifier;
-  public final int contentMode;
-  public final int contentSize;
+  public final Modifier text;
+  public final int obstacleWidth;
+  public final int obstacleHeight;
   public final EdgeAlignment edgeAlignment;
+  public final long constraints;
+  public final long color;
   public final long fontSize;
-  public final long letterSpacing;
-  public final long lineHeight;
   public final FontStyleHolder fontStyle;
   public final FontWeightHolder fontWeight;
-  public final TextShadow textShadow;
-  public final long backgroundColor;
-  public final TextIndent textIndent;
-  public final TextDecoration textDecoration;
-  public final long textDirection;
-  public final int maxLines;
-  public final boolean softWrap;
+  public final TextShadow fontFamily;
+  public final long letterSpacing;
+  public final TextIndent textDecoration;
+  public final TextDecoration textAlign;
+  public final long lineHeight;
   public final int overflow;
+  public final boolean softWrap;
+  public final int maxLines;
   public final BinaryFunction onTextLayout;
   public final TextStyle style;
   public final int changed;
   public final int changed1;
 
-  public BodyComposable(Modifier modifier, int contentMode, int contentSize,
-                        EdgeAlignment edgeAlignment, long fontSize, long letterSpacing,
-                        long lineHeight, FontStyleHolder fontStyle, FontWeightHolder fontWeight,
-                        TextShadow textShadow, long backgroundColor, TextIndent textIndent,
-                        TextDecoration textDecoration, long textDirection, int maxLines,
-                        boolean softWrap, int overflow, BinaryFunction onTextLayout,
+  public BodyComposable(Modifier text, int obstacleWidth, int obstacleHeight,
+                        EdgeAlignment edgeAlignment, long constraints, long color,
+                        long fontSize, FontStyleHolder fontStyle, FontWeightHolder fontWeight,
+                        TextShadow fontFamily, long letterSpacing, TextIndent textDecoration,
+                        TextDecoration textAlign, long lineHeight, int overflow,
+                        boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                         TextStyle style, int changed, int changed1) {
     super(2);
-    this.modifier = modifier;
-    this.contentMode = contentMode;
-    this.contentSize = contentSize;
+    this.text = text;
+    this.obstacleWidth = obstacleWidth;
+    this.obstacleHeight = obstacleHeight;
     this.edgeAlignment = edgeAlignment;
+    this.constraints = constraints;
+    this.color = color;
     this.fontSize = fontSize;
-    this.letterSpacing = letterSpacing;
-    this.lineHeight = lineHeight;
     this.fontStyle = fontStyle;
     this.fontWeight = fontWeight;
-    this.textShadow = textShadow;
-    this.backgroundColor = backgroundColor;
-    this.textIndent = textIndent;
+    this.fontFamily = fontFamily;
+    this.letterSpacing = letterSpacing;
     this.textDecoration = textDecoration;
-    this.textDirection = textDirection;
-    this.maxLines = maxLines;
-    this.softWrap = softWrap;
+    this.textAlign = textAlign;
+    this.lineHeight = lineHeight;
     this.overflow = overflow;
+    this.softWrap = softWrap;
+    this.maxLines = maxLines;
     this.onTextLayout = onTextLayout;
     this.style = style;
     this.changed = changed;
@@ -96,23 +96,23 @@ public final class BodyComposable extends LambdaBase implements BinaryFunction {
       ((ComposerImpl) composer).skipGroup();
     } else {
       LocalKey localMode = PlatformLocals.localKey;
-      Modifier body = modifier;
-      // contentMode and contentSize are packed into one long, which renderContent takes as its
+      Modifier text = this.text;
+      // obstacleWidth and obstacleHeight are packed into one long, which renderContent takes as its
       // second argument.
-      long contentSizes = PlatformLocals.packSize(this.contentMode, this.contentSize);
+      long obstacleSize = PlatformLocals.packSize(this.obstacleWidth, this.obstacleHeight);
       EdgeAlignment edgeAlignment = this.edgeAlignment;
-      long fontSizes = this.fontSize;
-      long letterSpacing = this.letterSpacing;
-      long lineHeight2 = this.lineHeight;
+      long constraints = this.constraints;
+      long color = this.color;
+      long fontSize = this.fontSize;
       FontStyleHolder fontStyle = this.fontStyle;
       FontWeightHolder fontWeight = this.fontWeight;
-      TextShadow textShadow = this.textShadow;
-      TextIndent textIndent = this.textIndent;
-      long backgroundColor = this.backgroundColor;
-      TextDecoration textDecoration = this.textDecoration;
-      long textDirection = this.textDirection;
-      int maxLines = this.maxLines;
+      TextShadow fontFamily = this.fontFamily;
+      TextIndent textDecoration = this.textDecoration;
+      long letterSpacing = this.letterSpacing;
+      TextDecoration textAlign = this.textAlign;
+      long lineHeight = this.lineHeight;
       int overflow = this.overflow;
+      int maxLines = this.maxLines;
       BinaryFunction onTextLayout = this.onTextLayout;
       TextStyle style = this.style;
       int changed = this.changed;
@@ -123,10 +123,10 @@ public final class BodyComposable extends LambdaBase implements BinaryFunction {
       int changedValue1 = this.changed1 << 3;
       // The top groups of changed move into the second mask. For example, 0x20000000 >> 27 & 0xe =
       // 4. changed1 is shifted the same way, and the third mask is always 0.
-      ComposeHelper.renderContent(body, contentSizes, edgeAlignment, fontSizes, letterSpacing,
-                                  lineHeight2, fontStyle, fontWeight, textShadow, backgroundColor,
-                                  textIndent, textDecoration, textDirection, maxLines, softWrap,
-                                  overflow, onTextLayout, style, composer,
+      ComposeHelper.renderContent(text, obstacleSize, edgeAlignment, constraints, color,
+                                  fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                                  textDecoration, textAlign, lineHeight, overflow, softWrap,
+                                  maxLines, onTextLayout, style, composer,
                                   changed & 0xe | changed & 0x380 | changedValue & 0xe000 |
                                   changedValue & 0x70000 | changedValue & 0x380000 |
                                   changedValue & 0x1c00000 | changedValue & 0xe000000 |

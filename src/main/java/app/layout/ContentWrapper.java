@@ -28,37 +28,37 @@ import app.util.ComposeHelper;
  * Holds every argument of one renderContent call so it can be replayed with any composer.
  */
 public final class ContentWrapper extends LambdaBase implements BinaryFunction {
-  public final Modifier modifier;
+  public final Modifier text;
 
-  public final long color;
+  public final long obstacleSize;
 
   public final EdgeAlignment alignment;
 
+  public final long constraints;
+
+  public final long color;
+
   public final long fontSize;
-
-  public final long letterSpacing;
-
-  public final long lineHeight;
 
   public final FontStyleHolder fontStyle;
 
   public final FontWeightHolder fontWeight;
 
-  public final TextShadow textShadow;
+  public final TextShadow fontFamily;
 
-  public final long backgroundColor;
+  public final long letterSpacing;
 
-  public final TextIndent textIndent;
+  public final TextIndent textDecoration;
 
-  public final TextDecoration textDecoration;
+  public final TextDecoration textAlign;
 
-  public final long textDirection;
+  public final long lineHeight;
 
-  public final int maxLines;
+  public final int overflow;
 
   public final boolean softWrap;
 
-  public final int overflow;
+  public final int maxLines;
 
   public final BinaryFunction onTextLayout;
 
@@ -70,29 +70,29 @@ public final class ContentWrapper extends LambdaBase implements BinaryFunction {
 
   public final int changed2;
 
-  public ContentWrapper(Modifier modifier, long color, EdgeAlignment alignment, long fontSize,
-                        long letterSpacing, long lineHeight, FontStyleHolder fontStyle,
-                        FontWeightHolder fontWeight, TextShadow textShadow, long backgroundColor,
-                        TextIndent textIndent, TextDecoration textDecoration, long textDirection,
-                        int maxLines, boolean softWrap, int overflow, BinaryFunction onTextLayout,
+  public ContentWrapper(Modifier text, long obstacleSize, EdgeAlignment alignment, long constraints,
+                        long color, long fontSize, FontStyleHolder fontStyle,
+                        FontWeightHolder fontWeight, TextShadow fontFamily, long letterSpacing,
+                        TextIndent textDecoration, TextDecoration textAlign, long lineHeight,
+                        int overflow, boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                         TextStyle style, int changed, int changed1, int changed2) {
     super(2);
-    this.modifier = modifier;
-    this.color = color;
+    this.text = text;
+    this.obstacleSize = obstacleSize;
     this.alignment = alignment;
+    this.constraints = constraints;
+    this.color = color;
     this.fontSize = fontSize;
-    this.letterSpacing = letterSpacing;
-    this.lineHeight = lineHeight;
     this.fontStyle = fontStyle;
     this.fontWeight = fontWeight;
-    this.textShadow = textShadow;
-    this.backgroundColor = backgroundColor;
-    this.textIndent = textIndent;
+    this.fontFamily = fontFamily;
+    this.letterSpacing = letterSpacing;
     this.textDecoration = textDecoration;
-    this.textDirection = textDirection;
-    this.maxLines = maxLines;
-    this.softWrap = softWrap;
+    this.textAlign = textAlign;
+    this.lineHeight = lineHeight;
     this.overflow = overflow;
+    this.softWrap = softWrap;
+    this.maxLines = maxLines;
     this.onTextLayout = onTextLayout;
     this.style = style;
     this.changed = changed;
@@ -103,10 +103,10 @@ public final class ContentWrapper extends LambdaBase implements BinaryFunction {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
-    ComposeHelper.renderContent(modifier, color, alignment, fontSize, letterSpacing,
-                                lineHeight, fontStyle, fontWeight, textShadow, backgroundColor,
-                                textIndent, textDecoration, textDirection, maxLines, softWrap,
-                                overflow, onTextLayout, style, composer, changed | 1, changed1,
+    ComposeHelper.renderContent(text, obstacleSize, alignment, constraints, color,
+                                fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                                textDecoration, textAlign, lineHeight, overflow, softWrap,
+                                maxLines, onTextLayout, style, composer, changed | 1, changed1,
                                 changed2);
     return Unit.INSTANCE;
   }

@@ -43,47 +43,47 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFunction {
   public final BinaryFunction content;
   public final EdgeAlignment alignment;
-  public final Modifier modifier;
-  public final long startConstraint;
-  public final long endConstraint;
+  public final Modifier text;
+  public final long color;
+  public final long fontSize;
   public final FontStyleHolder fontStyle;
   public final FontWeightHolder fontWeight;
-  public final TextShadow textShadow;
+  public final TextShadow fontFamily;
+  public final long letterSpacing;
+  public final TextIndent textDecoration;
+  public final TextDecoration textAlign;
   public final long lineHeight;
-  public final TextIndent textIndent;
-  public final TextDecoration textDecoration;
-  public final long textDirection;
-  public final int maxLines;
-  public final boolean softWrap;
   public final int overflow;
+  public final boolean softWrap;
+  public final int maxLines;
   public final BinaryFunction onTextLayout;
   public final TextStyle style;
   public final int changed;
   public final int changed1;
 
   public ObstacleMeasurePolicy(BinaryFunction content, EdgeAlignment alignment,
-                               Modifier modifier, long startConstraint, long endConstraint,
+                               Modifier text, long color, long fontSize,
                                FontStyleHolder fontStyle, FontWeightHolder fontWeight,
-                               TextShadow textShadow, long lineHeight, TextIndent textIndent,
-                               TextDecoration textDecoration, long textDirection, int maxLines,
-                               boolean softWrap, int overflow, BinaryFunction onTextLayout,
+                               TextShadow fontFamily, long letterSpacing, TextIndent textDecoration,
+                               TextDecoration textAlign, long lineHeight, int overflow,
+                               boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                                TextStyle style, int changed, int changed1) {
     super(2);
     this.content = content;
     this.alignment = alignment;
-    this.modifier = modifier;
-    this.startConstraint = startConstraint;
-    this.endConstraint = endConstraint;
+    this.text = text;
+    this.color = color;
+    this.fontSize = fontSize;
     this.fontStyle = fontStyle;
     this.fontWeight = fontWeight;
-    this.textShadow = textShadow;
-    this.lineHeight = lineHeight;
-    this.textIndent = textIndent;
+    this.fontFamily = fontFamily;
+    this.letterSpacing = letterSpacing;
     this.textDecoration = textDecoration;
-    this.textDirection = textDirection;
-    this.maxLines = maxLines;
-    this.softWrap = softWrap;
+    this.textAlign = textAlign;
+    this.lineHeight = lineHeight;
     this.overflow = overflow;
+    this.softWrap = softWrap;
+    this.maxLines = maxLines;
     this.onTextLayout = onTextLayout;
     this.style = style;
     this.changed = changed;
@@ -143,14 +143,12 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
       textOffset = IntrinsicSize.ZERO;
     }
     SlotType slotType = SlotType.Text;
-    // The arguments are positional. obstacleWidth and obstacleHeight fill contentMode and
-    // contentSize. constraints, startConstraint and endConstraint fill fontSize, letterSpacing and
-    // lineHeight, and lineHeight fills backgroundColor.
-    BodyComposable bodyContent = new BodyComposable(modifier, obstacleWidth, obstacleHeight, alignment,
-                                            constraints, startConstraint, endConstraint, fontStyle,
-                                            fontWeight, textShadow, lineHeight, textIndent,
-                                            textDecoration, textDirection, maxLines, softWrap,
-                                            overflow, onTextLayout, style, changed, changed1);
+    // The arguments are positional: each fills the BodyComposable field of the same name.
+    BodyComposable bodyContent = new BodyComposable(text, obstacleWidth, obstacleHeight, alignment,
+                                            constraints, color, fontSize, fontStyle,
+                                            fontWeight, fontFamily, letterSpacing, textDecoration,
+                                            textAlign, lineHeight, overflow, softWrap,
+                                            maxLines, onTextLayout, style, changed, changed1);
     ContentLambda composableLambda = ComposeRuntime.composableLambda(1610036697, bodyContent, true);
     // Only the first measurable of the text slot is measured and placed.
     Placeable drawable = ((Measurable) CollectionsKt.first(layout.subcompose(slotType,

@@ -34,20 +34,20 @@ import app.ui.geometry.TextShadow;
 public final class TextComposable extends LambdaBase implements BinaryFunction {
   public final int mode;
   public final CharSequence text;
-  public final FontFamily fontFamily;
+  public final FontFamily modifier;
   public final EdgeAlignment alignment;
+  public final long color;
   public final long fontSize;
-  public final long letterSpacing;
   public final FontStyleHolder fontStyle;
   public final FontWeightHolder fontWeight;
-  public final TextShadow textShadow;
+  public final TextShadow fontFamily;
+  public final long letterSpacing;
+  public final TextIndent textDecoration;
+  public final TextDecoration textAlign;
   public final long lineHeight;
-  public final TextIndent textIndent;
-  public final TextDecoration textDecoration;
-  public final long textDirection;
-  public final int maxLines;
-  public final boolean softWrap;
   public final int overflow;
+  public final boolean softWrap;
+  public final int maxLines;
   public final BinaryFunction onTextLayout;
   public final TextStyle style;
   public final BinaryFunction obstacleContent;
@@ -55,31 +55,31 @@ public final class TextComposable extends LambdaBase implements BinaryFunction {
   public final int changed1;
   public final int changed2;
 
-  public TextComposable(CharSequence charSequence, FontFamily fontFamily, EdgeAlignment alignment,
-                        long fontSize, long letterSpacing, FontStyleHolder fontStyle,
-                        FontWeightHolder fontWeight, TextShadow textShadow,
-                        long lineHeight, TextIndent textIndent,
-                        TextDecoration textDecoration, long textDirection, int maxLines,
-                        boolean softWrap, int overflow, BinaryFunction onTextLayout,
+  public TextComposable(CharSequence charSequence, FontFamily modifier, EdgeAlignment alignment,
+                        long color, long fontSize, FontStyleHolder fontStyle,
+                        FontWeightHolder fontWeight, TextShadow fontFamily,
+                        long letterSpacing, TextIndent textDecoration,
+                        TextDecoration textAlign, long lineHeight, int overflow,
+                        boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                         TextStyle style, BinaryFunction obstacleContent, int changed, int changed1,
                         int changed2, int mode) {
     super(2);
     this.mode = mode;
     this.text = charSequence;
-    this.fontFamily = fontFamily;
+    this.modifier = modifier;
     this.alignment = alignment;
+    this.color = color;
     this.fontSize = fontSize;
-    this.letterSpacing = letterSpacing;
     this.fontStyle = fontStyle;
     this.fontWeight = fontWeight;
-    this.textShadow = textShadow;
-    this.lineHeight = lineHeight;
-    this.textIndent = textIndent;
+    this.fontFamily = fontFamily;
+    this.letterSpacing = letterSpacing;
     this.textDecoration = textDecoration;
-    this.textDirection = textDirection;
-    this.maxLines = maxLines;
-    this.softWrap = softWrap;
+    this.textAlign = textAlign;
+    this.lineHeight = lineHeight;
     this.overflow = overflow;
+    this.softWrap = softWrap;
+    this.maxLines = maxLines;
     this.onTextLayout = onTextLayout;
     this.style = style;
     this.obstacleContent = obstacleContent;
@@ -113,18 +113,18 @@ public final class TextComposable extends LambdaBase implements BinaryFunction {
     CharSequence sequence = text;
     switch (mode) {
       case 0:
-        ComposeRuntime.textComposable((String) sequence, fontFamily, alignment, fontSize,
-                                      letterSpacing, fontStyle, fontWeight,
-                                      textShadow, lineHeight, textIndent,
-                                      textDecoration, textDirection, maxLines, softWrap, overflow,
+        ComposeRuntime.textComposable((String) sequence, modifier, alignment, color,
+                                      fontSize, fontStyle, fontWeight,
+                                      fontFamily, letterSpacing, textDecoration,
+                                      textAlign, lineHeight, overflow, softWrap, maxLines,
                                       onTextLayout, style, obstacleContent, composer,
                                       changedValue | 1, changed1, changed2);
         break;
       default:
-        ComposeRuntime.layoutComposable((Modifier) sequence, fontFamily, alignment, fontSize,
-                                        letterSpacing, fontStyle, fontWeight,
-                                        textShadow, lineHeight, textIndent,
-                                        textDecoration, textDirection, maxLines, softWrap, overflow,
+        ComposeRuntime.layoutComposable((Modifier) sequence, modifier, alignment, color,
+                                        fontSize, fontStyle, fontWeight,
+                                        fontFamily, letterSpacing, textDecoration,
+                                        textAlign, lineHeight, overflow, softWrap, maxLines,
                                         onTextLayout, style, obstacleContent, composer,
                                         changedValue | 1, changed1, changed2);
         break;

@@ -6,21 +6,21 @@ import j0.c1_2;
 
 /**
  * Two-argument content block. caseIndex only picks which check on state gates the flag passed to
- * i9.w_2.n. settings and state are fixed at construction.
+ * i9.w_2.n. drawerState and state are fixed at construction.
  */
 public final class PaneContentLambda
   extends z8.j_2
   implements y8.e_2
 {
-  public final z0_2 settings;
+  public final z0_2 drawerState;
   public final c1_2 state;
   public final int caseIndex;
   
-  public PaneContentLambda(z0_2 settings, c1_2 state, int caseIndex)
+  public PaneContentLambda(z0_2 drawerState, c1_2 state, int caseIndex)
   {
     super(2);
     this.caseIndex = caseIndex;
-    this.settings = settings;
+    this.drawerState = drawerState;
     this.state = state;
   }
   
@@ -49,7 +49,7 @@ public final class PaneContentLambda
   {
     int caseIndex = this.caseIndex;
     c1_2 state = this.state;
-    z0_2 settings = this.settings;
+    z0_2 drawerState = this.drawerState;
     // Each case differs only in the check applied to the state
     switch (caseIndex)
     {
@@ -62,9 +62,9 @@ public final class PaneContentLambda
             return;
           }
         }
-        // The second argument is true only when settings.b() holds and this case's check on state
+        // The second argument is true only when drawerState.b() holds and this case's check on state
         // is false.
-        i9.w_2.n(null, settings.b() && !i1.c_2.r(state), composer, 0, 1);
+        i9.w_2.n(null, drawerState.b() && !i1.c_2.r(state), composer, 0, 1);
         return;
     
       case 1:
@@ -76,7 +76,7 @@ public final class PaneContentLambda
             return;
           }
         }
-        i9.w_2.n(null, settings.b() && !s5.a.s(state), composer, 0, 1);
+        i9.w_2.n(null, drawerState.b() && !s5.a.s(state), composer, 0, 1);
         return;
     
       default:
@@ -88,7 +88,7 @@ public final class PaneContentLambda
             return;
           }
         }
-        i9.w_2.n(null, settings.b() && !i9.w_2.B(state), composer, 0, 1);
+        i9.w_2.n(null, drawerState.b() && !i9.w_2.B(state), composer, 0, 1);
         return;
     }
   }

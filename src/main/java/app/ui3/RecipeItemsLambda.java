@@ -19,21 +19,21 @@ public final class RecipeItemsLambda
   implements y8.g_2
 {
   public final List recipes;
-  public final z0_2 settings;
+  public final z0_2 drawerState;
   public final Object extra;
   public final c1_2 state;
-  public final p3.a0_2 callbacks;
+  public final p3.a0_2 navController;
   public final RecipeViewModel viewModel;
   public final int caseIndex;
   
-  public RecipeItemsLambda(List recipes, z0_2 settings, c1_2 state, p3.a0_2 callbacks, RecipeViewModel viewModel, Object extra, int caseIndex)
+  public RecipeItemsLambda(List recipes, z0_2 drawerState, c1_2 state, p3.a0_2 navController, RecipeViewModel viewModel, Object extra, int caseIndex)
   {
     super(4);
     this.caseIndex = caseIndex;
     this.recipes = recipes;
-    this.settings = settings;
+    this.drawerState = drawerState;
     this.state = state;
-    this.callbacks = callbacks;
+    this.navController = navController;
     this.viewModel = viewModel;
     this.extra = extra;
   }
@@ -47,10 +47,10 @@ public final class RecipeItemsLambda
     int dirty;
     int caseIndex = this.caseIndex;
     c1_2 state = this.state;
-    z0_2 settings = this.settings;
+    z0_2 drawerState = this.drawerState;
     RecipeViewModel viewModel = this.viewModel;
     Object extra = this.extra;
-    p3.a0_2 callbacks = this.callbacks;
+    p3.a0_2 navController = this.navController;
     List recipes = this.recipes;
     // i only stands in for the literal 4 in the default branch, so both branches compute the same
     // values.
@@ -92,7 +92,7 @@ public final class RecipeItemsLambda
           composerImpl.g0(-1333148010);
           // The card gets PaneContentLambda case 0, and the default branch passes case 1, so this
           // caseIndex decides which state check the card uses.
-          x8.a.d(null, b0.h_2.a(8), 10, i9.w_2.g0(composer, 361205181, new PaneContentLambda(settings, state, 0)), composer, 1769472, 29);
+          x8.a.d(null, b0.h_2.a(8), 10, i9.w_2.g0(composer, 361205181, new PaneContentLambda(drawerState, state, 0)), composer, 1769472, 29);
           composerImpl.t(false);
         } else 
         {
@@ -100,7 +100,7 @@ public final class RecipeItemsLambda
           composerImpl.g0(-1333147658);
           // extra is cast to c1_2 here but to y8.c_2 in the default branch, so callers must pass
           // the matching type or the cast throws.
-          i1.c_2.P(recipe, new q3.m_2(callbacks, 1), new z1.g_2(viewModel, 11, (c1_2) extra), composer, 8, 0);
+          i1.c_2.P(recipe, new q3.m_2(navController, 1), new z1.g_2(viewModel, 11, (c1_2) extra), composer, 8, 0);
           composerImpl.t(false);
         }
         return;
@@ -135,13 +135,13 @@ public final class RecipeItemsLambda
         {
           j0.y_2 composerImpl = (j0.y_2) composer;
           composerImpl.g0(162143221);
-          x8.a.d(null, b0.h_2.a(8), 10, i9.w_2.g0(composer, 2080017487, new PaneContentLambda(settings, state, 1)), composer, 1769472, 29);
+          x8.a.d(null, b0.h_2.a(8), 10, i9.w_2.g0(composer, 2080017487, new PaneContentLambda(drawerState, state, 1)), composer, 1769472, 29);
           composerImpl.t(false);
         } else
         {
           j0.y_2 composerImpl = (j0.y_2) composer;
           composerImpl.g0(162143545);
-          i1.c_2.P(recipe, new q3.m_2(callbacks, 2), new z1.g_2(viewModel, 13, (y8.c_2) extra), composer, 8, 0);
+          i1.c_2.P(recipe, new q3.m_2(navController, 2), new z1.g_2(viewModel, 13, (y8.c_2) extra), composer, 8, 0);
           composerImpl.t(false);
         }
         return;

@@ -16,35 +16,35 @@ import app.ui.compose.l_2;
 
 /**
  * The content lambda of the list items;
- * captures: recipes, navState, selectedState, scrollState, onRecipeClick, onEdit, expandedState.
+ * captures: recipes, drawerState, selectedState, navController, viewModel, onEdit, selectedRecipe.
  */
 public final class RecipeListItems extends z8.j_2 implements y8.g_2 {
 
     public final List<Recipe> recipes;
-    public final z0_2 navState;
+    public final z0_2 drawerState;
     public final c1_2 selectedState;
-    public final p3.a0_2 scrollState;
-    public final RecipeViewModel onRecipeClick;
+    public final p3.a0_2 navController;
+    public final RecipeViewModel viewModel;
     public final t0.s_2 onEdit;
-    public final c1_2 expandedState;
+    public final c1_2 selectedRecipe;
 
     public RecipeListItems(
             List<Recipe> recipes,
-            z0_2 navState,
+            z0_2 drawerState,
             c1_2 selectedState,
-            p3.a0_2 scrollState,
-            RecipeViewModel onRecipeClick,
+            p3.a0_2 navController,
+            RecipeViewModel viewModel,
             t0.s_2 onEdit,
-            c1_2 expandedState
+            c1_2 selectedRecipe
     ) {
         super(4);
         this.recipes = recipes;
-        this.navState = navState;
+        this.drawerState = drawerState;
         this.selectedState = selectedState;
-        this.scrollState = scrollState;
-        this.onRecipeClick = onRecipeClick;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.onEdit = onEdit;
-        this.expandedState = expandedState;
+        this.selectedRecipe = selectedRecipe;
     }
 
     @Override
@@ -84,16 +84,16 @@ public final class RecipeListItems extends z8.j_2 implements y8.g_2 {
                 b0.g_2 shape = b0.h_2.a(8);
 
                 x8.a.d(
-                        null, shape, 10, i9.w_2.g0(composer, -1188055367, new PaneContentLambda(navState, selectedState, 2)),
+                        null, shape, 10, i9.w_2.g0(composer, -1188055367, new PaneContentLambda(drawerState, selectedState, 2)),
                         composer,
                         1769472, 29
                 );
             } else {
                 ((j0.y_2) composer).g0(1003530979);
-                p3.a0_2 nav = scrollState;
+                p3.a0_2 nav = navController;
 
                 q3.m_2 swipeBox = new q3.m_2(nav, 3);
-                z1.g_2 clickAction = new z1.g_2(onRecipeClick, 11, expandedState);
+                z1.g_2 clickAction = new z1.g_2(viewModel, 11, selectedRecipe);
 
                 RecipeActions.RecipeRow(recipe, swipeBox, clickAction, composer, 8, 0);
             }

@@ -7,49 +7,48 @@ import app.recipes.sync.RecipeViewModel;
 
 /**
  * {@code StateUpdateLambda} is a one-argument lambda: mode 1 fills a staggered grid with the items
- * held in {@link #valueState}. (Mode 0, the library's focus-change lambda that R8 merged here, runs
+ * held in {@link #recipesState}. (Mode 0, the library's focus-change lambda that R8 merged here, runs
  * as the library's own class.)
  */
 public final class StateUpdateLambda extends z8.j_2 implements y8.c_2 {
 
-    public final j0.c1_2 valueState;
+    public final j0.c1_2 recipesState;
 
-    public final Object contextHolder;
+    public final Object drawerState;
 
     public final j0.c1_2 jobState;
 
-    public final Object coroutineScope;
+    public final Object navController;
 
-    public final Object mutex;
+    public final Object viewModel;
 
     public final Object scrollHelper;
 
-    public final j0.c1_2 dataState;
+    public final j0.c1_2 selectedRecipe;
 
     public final int mode;
 
     /**
-     * Mode 1. The field names do not match what they hold: coroutineScope receives the nav
-     * controller and mutex receives the view model.
+     * Mode 1.
      */
     public StateUpdateLambda(
-        j0.c1_2 valueState,
-        e0.z0_2 contextHolder,
+        j0.c1_2 recipesState,
+        e0.z0_2 drawerState,
         j0.c1_2 jobState,
         p3.a0_2 navController,
         RecipeViewModel viewModel,
         t0.s_2 scrollHelper,
-        j0.c1_2 dataState)
+        j0.c1_2 selectedRecipe)
     {
         super(1);
         this.mode = 1;
-        this.valueState = valueState;
-        this.contextHolder = contextHolder;
+        this.recipesState = recipesState;
+        this.drawerState = drawerState;
         this.jobState = jobState;
-        this.coroutineScope = navController;
-        this.mutex = viewModel;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.scrollHelper = scrollHelper;
-        this.dataState = dataState;
+        this.selectedRecipe = selectedRecipe;
     }
 
     @Override
@@ -63,13 +62,13 @@ public final class StateUpdateLambda extends z8.j_2 implements y8.c_2 {
                 s5.a.Z(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // The list is read once, so the item count and the key and content lambdas all see
                 // the same snapshot.
-                final List list = (List) this.valueState.getValue();
-                final e0.z0_2 newContext = (e0.z0_2) this.contextHolder;
+                final List list = (List) this.recipesState.getValue();
+                final e0.z0_2 drawerState = (e0.z0_2) this.drawerState;
                 final j0.c1_2 targetIndex = this.jobState;
-                final p3.a0_2 navController = (p3.a0_2) this.coroutineScope;
-                final RecipeViewModel viewModel = (RecipeViewModel) this.mutex;
+                final p3.a0_2 navController = (p3.a0_2) this.navController;
+                final RecipeViewModel viewModel = (RecipeViewModel) this.viewModel;
                 final t0.s_2 scroll = (t0.s_2) this.scrollHelper;
-                final j0.c1_2 scrollState = this.dataState;
+                final j0.c1_2 selectedRecipe = this.selectedRecipe;
                 // The count comes from list.size(), with no extra items. Keys come from c0.a1_2,
                 // and each item's content is composed by RecipeListItems.
                 gridScope.a(
@@ -78,7 +77,7 @@ public final class StateUpdateLambda extends z8.j_2 implements y8.c_2 {
                     i9.w_2.h0(
                         -886456479,
                         new RecipeListItems(
-                            list, newContext, targetIndex, navController, viewModel, scroll, scrollState
+                            list, drawerState, targetIndex, navController, viewModel, scroll, selectedRecipe
                         ),
                         true
                     )

@@ -44,7 +44,7 @@ import app.ui3.ActionIcons
 import app.ui3.ClearFilterAction
 import app.ui3.CounterAction
 import app.ui3.SearchNavigationAction
-import app.ui3.TextStyleLookup
+import app.ui3.TextStateInitializer
 import app.ui3.ToggleResetAction
 import app.ui3.ToggleStateAction
 import app.ui4.MultiActionLambda
@@ -74,7 +74,7 @@ fun SearchScreen(drawerState: DrawerState, navController: NavHostController, vie
 fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, viewModel: RecipeViewModel, route: String, keyword: String,
         listState: MutableState<Boolean>) {
     @Suppress("UNCHECKED_CAST")
-    val text = remember(keyword) { TextStyleLookup(keyword, 0).n() as MutableState<String> }
+    val text = remember(keyword) { TextStateInitializer(keyword, 0).n() as MutableState<String> }
     val history = remember { mutableStateOf(false) }
     val sorting = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }

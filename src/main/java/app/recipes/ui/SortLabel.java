@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Redraws through s5.a.u with the captured label, style, selected state and onClick. The incoming
+ * Redraws through s5.a.u with the captured label, size, selected state and content. The incoming
  * changed value is ignored, and the stored one is passed with bit 0 set.
  */
 public final class SortLabel extends Lambda implements Function2 {
     public final String label;
-    public final int style;
+    public final int size;
     public final boolean selected;
-    public final Function2 onClick;
+    public final Function2 content;
     public final int changed;
 
-    public SortLabel(String label, int style, boolean selected, Function2 onClick, int changed) {
+    public SortLabel(String label, int size, boolean selected, Function2 content, int changed) {
         super(2);
         this.label = label;
-        this.style = style;
+        this.size = size;
         this.selected = selected;
-        this.onClick = onClick;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class SortLabel extends Lambda implements Function2 {
         j0.j_2 composer = (j0.j_2) composerArg;
         ((Number) changedArg).intValue();
 
-        s5.a.u(this.label, this.style, this.selected, this.onClick, composer, w_2.H1(this.changed | 1));
+        s5.a.u(this.label, this.size, this.selected, this.content, composer, w_2.H1(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

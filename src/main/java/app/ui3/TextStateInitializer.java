@@ -1,16 +1,16 @@
 package app.ui3;
 
 /**
- * A zero-argument supplier over a fixed text.
+ * A zero-argument supplier over a fixed text: the remembered text state, mutableStateOf(text).
  */
-public final class TextStyleLookup
+public final class TextStateInitializer
   extends z8.j_2
   implements y8.a
 {
   public final String text;
   public final int caseIndex;
   
-  public TextStyleLookup(String text, int caseIndex)
+  public TextStateInitializer(String text, int caseIndex)
   {
     super(0);
     this.caseIndex = caseIndex;

@@ -31,16 +31,13 @@ class RecipeViewModel private constructor(val app: Application) :
     val repository = AppPreferences.getInstance(app)
     val assets = app.assets
 
-    val isLoading = MutableLiveData(false)
+    val isLoaded = MutableLiveData(false)
     var locale = Locale.ENGLISH
 
     val searches = ArrayList<String>()
 
     /** The search history, as its callers name it. */
     @JvmField val categories = searches
-
-    /** The loading flag, as the splash observes it: true once the catalogue is loaded. */
-    val state get() = isLoading
 
     val recipes = ArrayList<Recipe>()
     val favorites = ArrayList<Recipe>()

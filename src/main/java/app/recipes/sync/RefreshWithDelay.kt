@@ -7,7 +7,7 @@ class RefreshWithDelay(private val repo: RecipeViewModel) {
         repo.loadCatalog()
         repo.initRecipes(null)
         delay(1000L * 3)
-        // isLoading becomes true only after all three preceding calls return.
-        repo.isLoading.value = true
+        // isLoaded becomes true only after all three preceding calls return.
+        repo.isLoaded.value = true
     }
 }

@@ -51,8 +51,8 @@ class SplashActivity : AppCompatActivity() {
         val recipeViewModel = RecipeViewModel
             .getInstance(application).apply {
                 // Registered before the premium check, so premium users also leave the splash when
-                // state becomes true. Tied to this activity, so it ends when the splash is destroyed.
-                state.observe(this@SplashActivity, FunctionObserver({ it: Any? ->
+                // isLoaded becomes true. Tied to this activity, so it ends when the splash is destroyed.
+                isLoaded.observe(this@SplashActivity, FunctionObserver({ it: Any? ->
                     if (it == true) {
                         JewishActivity.start(this@SplashActivity)
                         finish()

@@ -44,9 +44,9 @@ public final class SplashConsentHandler {
          activity.initializeMobileAds();
       }
 
-      // The main screen opens only when the view model's isLoading value equals TRUE. Null or false
+      // The main screen opens only when the view model's isLoaded value equals TRUE. Null or false
       // leaves the splash in place.
-      if (s5.a.T(this.recipeViewModel.isLoading().getValue(), Boolean.TRUE)) {
+      if (s5.a.T(this.recipeViewModel.isLoaded().getValue(), Boolean.TRUE)) {
          Log.d("ADS-SplashActivity", "startMainActivity from gatherConsent");
          // only the first caller starts the main screen
          if (!activity.getConsentHandled().getAndSet(true)) {

@@ -60,7 +60,7 @@ public class StartTest {
         assertTrue(splash.get().isFinishing());
         // the splash's watch on the catalogue ends with it
         splash.pause().stop().destroy();
-        assertFalse(RecipeViewModel.Companion.getInstance(app).getState().hasObservers());
+        assertFalse(RecipeViewModel.Companion.getInstance(app).isLoaded().hasObservers());
 
         Robolectric.buildActivity(MainActivity.class, next).setup();
         FindersKt.onNodeWithText(compose, "Potato Kugel", false, false, false).assertExists(null);

@@ -113,10 +113,9 @@ public final class MultiActionLambda extends z8.j_2 implements y8.a {
                 s5.a.Z(step, "text");
                 final TextToSpeech textToSpeech = viewModel.textToSpeech;
                 if (textToSpeech != null) {
-                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, which drops any speech still
-                    // queued. Every call uses the same utterance id. Nothing is spoken while
-                    // textToSpeech is null.
-                    textToSpeech.speak(step, 0, null, "UniqueID");
+                    // QUEUE_FLUSH drops any speech still queued. Every call uses the same
+                    // utterance id. Nothing is spoken while textToSpeech is null.
+                    textToSpeech.speak(step, TextToSpeech.QUEUE_FLUSH, null, "UniqueID");
                 }
                 return;
             }

@@ -50,7 +50,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     // Start the main screen only once
                     if (!activity.mainActivityStarted.getAndSet(true)) {
                         val intent = Intent(activity, MainActivity::class.java)
-                        intent.addFlags(335577088)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         activity.startActivity(intent)
                     }
                 }

@@ -51,8 +51,7 @@ public final class SplashConsentHandler {
          // only the first caller starts the main screen
          if (!activity.getConsentHandled().getAndSet(true)) {
             Intent intent = new Intent(activity, MainActivity.class);
-            // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-            intent.addFlags(335577088);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
          }
       }

@@ -57,7 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
-import app.recipes.sync.LoadRecipe
+import app.recipes.sync.LoadFlags
 import app.recipes.sync.RecipeViewModel
 import app.recipes.ui.SetAllFlagsAction
 import app.ui3.RecipeScreenIcons
@@ -117,7 +117,7 @@ fun RecipeDetailBody(recipe: Recipe, viewModel: RecipeViewModel, color: Long, mo
     // one flag per ingredient, read from the DataStore string under the recipe's code ("101")
     val flags = remember(recipe.code) { mutableStateListOf<Boolean>().apply { repeat(recipe.ingredients.size) { add(false) } } }
     LaunchedEffect(recipe.code) {
-        val saved = LoadRecipe(viewModel, recipe).run() as String?
+        val saved = LoadFlags(viewModel, recipe).run() as String?
         saved?.forEachIndexed { i, c -> if (i < flags.size) flags[i] = c == '1' }
     }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

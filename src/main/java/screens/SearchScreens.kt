@@ -37,7 +37,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.recipes.RecipeListState
 import app.recipes.sync.RecipeViewModel
-import app.recipes.sync.SaveItems
+import app.recipes.sync.SaveSearchHistory
 import app.recipes.ui.SortPanelCard
 import app.ui2.AppComposables
 import app.ui3.ActionIcons
@@ -107,9 +107,9 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
                 Column(Modifier.padding(8.dp)) {
                     // read here, so a deletion (which closes the dialog) redraws the chips
                     @Suppress("UNUSED_VARIABLE") val dialogOpen = deleting.value
-                    if (viewModel.categories.isEmpty()) AppComposables.SearchHistoryEmptyText.draw()
+                    if (viewModel.searches.isEmpty()) AppComposables.SearchHistoryEmptyText.draw()
                     FlowRow {
-                        viewModel.categories.forEach { word ->
+                        viewModel.searches.forEach { word ->
                             Box(Modifier.padding(4.dp).background(Color.LightGray, RoundedCornerShape(4.dp))
                                 .combinedClickable(onLongClick = { MultiActionLambda(word, deleting, selected, 12).n() }) {
                                     text.value = word
@@ -140,9 +140,9 @@ fun RecipeSearch(drawerState: DrawerState, navController: NavHostController, vie
 /** Whether the recipe's name or keywords contain [keyword], ignoring case. */
 fun Recipe.matches(keyword: String) = name.contains(keyword, ignoreCase = true) || keywords.contains(keyword, ignoreCase = true)
 
-/** [keyword] at the front of the search history, once, saved (SaveItems). */
+/** [keyword] at the front of the search history, once, saved (SaveSearchHistory). */
 fun addToHistory(viewModel: RecipeViewModel, keyword: String) {
-    viewModel.categories.remove(keyword)
-    viewModel.categories.add(0, keyword)
-    viewModel.viewModelScope.launch(block = SaveItems(viewModel))
+    viewModel.searches.remove(keyword)
+    viewModel.searches.add(0, keyword)
+    viewModel.viewModelScope.launch(block = SaveSearchHistory(viewModel))
 }

@@ -8,7 +8,7 @@ import j0.s2_2;
 import java.util.ArrayList;
 
 import app.recipes.sync.RecipeViewModel;
-import app.recipes.sync.SaveItems;
+import app.recipes.sync.SaveSearchHistory;
 
 /**
  * The constructors differ only in argument order. (viewModel, dialogOpen, selection) gives case 0,
@@ -57,13 +57,13 @@ public final class ClearFilterAction
         String keyword = (String) selection.getValue();
         viewModel.getClass();
         s5.a.Z(keyword, "keyword");
-        ArrayList categories = viewModel.categories;
+        ArrayList searches = viewModel.getSearches();
         // Saving is only launched when the keyword was present, so a missing keyword writes
         // nothing.
-        if (categories.contains(keyword))
+        if (searches.contains(keyword))
         {
-          categories.remove(keyword);
-          z8.i_2.F0(i1.c_2.U0(viewModel), null, 0, new SaveItems(viewModel, null), 3);
+          searches.remove(keyword);
+          z8.i_2.F0(i1.c_2.U0(viewModel), null, 0, new SaveSearchHistory(viewModel, null), 3);
         }
         return;
       }

@@ -3,7 +3,7 @@ package app.ui3;
 import j0.c1_2;
 
 import app.recipes.sync.RecipeViewModel;
-import app.recipes.sync.SaveDefaults;
+import app.recipes.sync.ClearSearchHistory;
 
 public final class CounterAction
   extends z8.j_2
@@ -22,7 +22,7 @@ public final class CounterAction
   }
   
   /**
-   * Case 0 sets counter to false, clears categories and launches a save. Case 1 steps the font
+   * Case 0 sets counter to false, clears the search history and launches a save. Case 1 steps the font
    * size down by one, and any other value steps it up by one.
    */
   public final void onAction()
@@ -35,9 +35,9 @@ public final class CounterAction
       case 0:
       {
         counter.setValue(Boolean.FALSE);
-        viewModel.categories.clear();
+        viewModel.getSearches().clear();
         z8.i_2.F0(i1.c_2.U0(viewModel), null,
-                0, new SaveDefaults(viewModel, null), 3);
+                0, new ClearSearchHistory(viewModel, null), 3);
         return;
       }
       case 1:

@@ -15,8 +15,8 @@ import app.ui4.MultiActionLambda;
 import app.recipes.sync.RecipeViewModel;
 
 /**
- * Draws one chip per entry of viewModel.categories. Each chip gets two stored click handlers keyed
- * on the category and the captured states.
+ * Draws one chip per entry of viewModel.searches. Each chip gets two stored click handlers keyed
+ * on the keyword and the captured states.
  */
 public final class TagChipsLambda
   extends z8.j_2
@@ -49,9 +49,9 @@ public final class TagChipsLambda
       // Colors swap with the dark theme
       long backgroundColor = z8.i_2.C0(comp) ? a1.t_2.c : a1.t_2.d;
       long textColor = z8.i_2.C0(comp) ? a1.t_2.d : a1.t_2.c;
-      // This iterates the live categories list, and changing that ArrayList during the loop would
+      // This iterates the live search history, and changing that ArrayList during the loop would
       // throw ConcurrentModificationException.
-      for (String category : (ArrayList<String>) this.viewModel.categories)
+      for (String keyword : (ArrayList<String>) this.viewModel.getSearches())
       {
         v0.i_2 baseModifier = v0.i_2.r;
         v0.l_2 backgroundModifier = i1.c_2.g0(baseModifier, backgroundColor, b0.h_2.a(4));
@@ -60,7 +60,7 @@ public final class TagChipsLambda
         c1_2 selectedTag = this.selectedTag;
         // | rather than || makes every f call run each time, so the number of calls stays fixed
         // whatever earlier ones return.
-        boolean tagChanged = composerImpl.f(selectedTag) | composerImpl.f(category);
+        boolean tagChanged = composerImpl.f(selectedTag) | composerImpl.f(keyword);
         c1_2 selectedFilter = this.selectedFilter;
         boolean clickKeysChanged = tagChanged | composerImpl.f(selectedFilter);
         Object clickValue = composerImpl.H();
@@ -71,7 +71,7 @@ public final class TagChipsLambda
         {
           // Variant 12 receives selectedTag and selectedFilter, while variant 13 below receives
           // onClick and onSelect.
-          clickValue = new MultiActionLambda(category, selectedTag, selectedFilter, 12);
+          clickValue = new MultiActionLambda(keyword, selectedTag, selectedFilter, 12);
           composerImpl.u0(clickValue);
         }
         composerImpl.t(false);
@@ -80,13 +80,13 @@ public final class TagChipsLambda
         // handlers occupy separate groups.
         composerImpl.g0(1618982084);
         c1_2 onSelect = this.onSelect;
-        boolean selectChanged = composerImpl.f(onSelect) | composerImpl.f(category);
+        boolean selectChanged = composerImpl.f(onSelect) | composerImpl.f(keyword);
         y8.a onClick = this.onClick;
         boolean selectKeysChanged = selectChanged | composerImpl.f(onClick);
         Object selectValue = composerImpl.H();
         if (selectKeysChanged || selectValue == emptyValue)
         {
-          selectValue = new MultiActionLambda(category, onClick, onSelect, 13);
+          selectValue = new MultiActionLambda(keyword, onClick, onSelect, 13);
           composerImpl.u0(selectValue);
         }
         composerImpl.t(false);
@@ -118,7 +118,7 @@ public final class TagChipsLambda
         composerImpl.s();
         materializer.E(app.bridge.TagIconsKt.skippableUpdater(comp), comp, 0);
         composerImpl.g0(2058660585);
-        z4_2.b(category, i9.w_2.a1(baseModifier, 5), textColor, 0L,
+        z4_2.b(keyword, i9.w_2.a1(baseModifier, 5), textColor, 0L,
                   null, null, null, 0L, null, null,
                   0L, 2, false, 1, 0, null, null, comp, 48, 3120, 120824);
         n9.n_2.q(composerImpl, false, true, false, false);

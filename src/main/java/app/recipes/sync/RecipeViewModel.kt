@@ -34,10 +34,8 @@ class RecipeViewModel private constructor(val app: Application) :
     val isLoaded = MutableLiveData(false)
     var locale = Locale.ENGLISH
 
+    /** The search history. */
     val searches = ArrayList<String>()
-
-    /** The search history, as its callers name it. */
-    @JvmField val categories = searches
 
     val recipes = ArrayList<Recipe>()
     val favorites = ArrayList<Recipe>()

@@ -2,7 +2,7 @@ package app.recipes.sync
 
 class SaveEntries(private val repo: RecipeViewModel) {
     suspend fun run() {
-        // Same write as SaveItems: the current categories are saved as the search history.
-        repo.repository.saveSearchHistory(repo.categories)
+        // Same write as SaveSearchHistory: the current search history is saved.
+        repo.repository.saveSearchHistory(repo.searches)
     }
 }

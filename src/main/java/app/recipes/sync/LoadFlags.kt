@@ -6,7 +6,7 @@ import app.flow.RecipeFlow
 import com.ellenex.recipes.ui.model.Recipe
 import kotlinx.coroutines.flow.first
 
-class LoadRecipe(private val repo: RecipeViewModel, private val recipe: Recipe) {
+class LoadFlags(private val repo: RecipeViewModel, private val recipe: Recipe) {
     /**
      * The key is the recipe code's string key, the same one SaveFlags passes to PutStringLambda.
      */

@@ -225,15 +225,15 @@ class RecipeViewModel private constructor(val app: Application) :
             favorites.add(recipe)
         } else {
             favorites.remove(recipe)
-            // The recipe is removed from every tag that holds it, and f records whether any tag
-            // changed.
-            val f = tags.fold(false) { f: Boolean, tag: Tag ->
+            // The recipe is removed from every tag that holds it, and tagsChanged records whether
+            // any tag changed.
+            val tagsChanged = tags.fold(false) { changed: Boolean, tag: Tag ->
                 if (tag.contains(recipe)) {
                     tag.remove(recipe)
                     true
-                } else f
+                } else changed
             }
-            if (f) saveTags()
+            if (tagsChanged) saveTags()
         }
         // The codes are copied into a sorted set before the launch, so later list changes do not
         // alter what gets persisted.

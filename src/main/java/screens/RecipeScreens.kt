@@ -169,12 +169,12 @@ fun showRecipeStep(drawerState: DrawerState, onRoute: Function1<*, *>?, navContr
         code: String, step: Int = 0) {
     val recipe = viewModel.findRecipe(code) ?: return
     val pagerState = rememberPagerState(initialPage = step)
-    // true while a step is read aloud (the utterance listener sets ttsReady)
-    val speaking = remember { mutableStateOf(viewModel.ttsReady.value ?: false) }
+    // true while a step is read aloud (the utterance listener sets isSpeaking)
+    val speaking = remember { mutableStateOf(viewModel.isSpeaking.value ?: false) }
     DisposableEffect(viewModel) {
         val observer = Observer<Boolean> { speaking.value = it }
-        viewModel.ttsReady.observeForever(observer)
-        onDispose { viewModel.ttsReady.removeObserver(observer) }
+        viewModel.isSpeaking.observeForever(observer)
+        onDispose { viewModel.isSpeaking.removeObserver(observer) }
     }
     val sizeControl = remember { mutableStateOf(false) }
     val fontSize = remember { mutableStateOf(viewModel.fontSize) }

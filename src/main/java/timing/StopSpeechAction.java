@@ -24,7 +24,7 @@ public final class StopSpeechAction extends z8.j_2 implements y8.a {
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
-        viewModel.getTtsReady().setValue(false);
+        viewModel.isSpeaking().setValue(false);
         return m8.k_2.a;
     }
 }

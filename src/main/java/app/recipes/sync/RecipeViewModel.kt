@@ -41,7 +41,7 @@ class RecipeViewModel private constructor(val app: Application) :
     val favorites = ArrayList<Recipe>()
     @JvmField val tags = ArrayList<Tag>()
 
-    val ttsReady = MutableLiveData(false)
+    val isSpeaking = MutableLiveData(false)
     var ttsAvailable = false
     var fontSize: Int = 0
         private set
@@ -72,19 +72,19 @@ class RecipeViewModel private constructor(val app: Application) :
                 textToSpeech?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
                     override fun onStart(utteranceId: String?) {
                         Log.d("BasicViewModel", "utteranceId: $utteranceId start")
-                        // ttsReady stays true from the start of an utterance until it finishes or
+                        // isSpeaking stays true from the start of an utterance until it finishes or
                         // fails. The engine calls back on its own thread, hence postValue.
-                        ttsReady.postValue(true)
+                        isSpeaking.postValue(true)
                     }
 
                     override fun onDone(utteranceId: String?) {
                         Log.d("BasicViewModel", "utteranceId: $utteranceId ready")
-                        ttsReady.postValue(false)
+                        isSpeaking.postValue(false)
                     }
 
 
                     override fun onError(utteranceId: String?) {
-                        ttsReady.postValue(false)
+                        isSpeaking.postValue(false)
                     }
 
                 })

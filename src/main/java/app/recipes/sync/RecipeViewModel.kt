@@ -139,11 +139,11 @@ class RecipeViewModel private constructor(val app: Application) :
         } else {
             // Without a code, the device language is tried before its region, e.g. "de" then "DE";
             // an entry already in the list is not added twice.
-            val eng = androidx.compose.ui.text.intl.Locale.current.language
-            if (!language.contains(eng)) language.add(eng)
+            val deviceLanguage = androidx.compose.ui.text.intl.Locale.current.language
+            if (!language.contains(deviceLanguage)) language.add(deviceLanguage)
 
-            val c = androidx.compose.ui.text.intl.Locale.current.region
-            if (!language.contains(c)) language.add(c)
+            val region = androidx.compose.ui.text.intl.Locale.current.region
+            if (!language.contains(region)) language.add(region)
         }
         Log.d("BasicViewModel", "initRecipes language: $language")
         var basicPath = "recipes"
@@ -195,12 +195,12 @@ class RecipeViewModel private constructor(val app: Application) :
         result?.forEach {
             val inputStream = assets.open("$basicPath/$it")
             // Read all lines of the file
-            val iS1 = InputStreamReader(inputStream, "UTF-8")
+            val reader = InputStreamReader(inputStream, "UTF-8")
             // The lines are joined with no separator, so the line breaks in the file are dropped.
-            val jsonString = BufferedReader(iS1).readLines().joinToString("")
-            val jsonObject = TextUtils.normalizeJson(jsonString)
+            val jsonString = BufferedReader(reader).readLines().joinToString("")
+            val json = TextUtils.normalizeJson(jsonString)
             // Parse the JSON object
-            val recipe = Gson().fromJson(jsonObject, Recipe::class.java)
+            val recipe = Gson().fromJson(json, Recipe::class.java)
 
             // Codes of the recipes marked as favorite
             val favorites = DataStoreHolder.getDataStore(repository.applicationContext).data

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.ui.layout.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.compose.Composer;
 
@@ -14,19 +14,15 @@ import app.function.BinaryFunction;
 
 import app.lang.LambdaBase;
 
-import app.ui.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.geometry.FontStyleHolder;
+import androidx.compose.ui.text.font.FontStyle;
 
-import app.ui.geometry.FontWeightHolder;
-
-import app.ui.geometry.TextShadow;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.ui.platform.PlatformLocals;
 
-import app.ui.text.TextDecoration;
-
-import app.ui.text.TextIndent;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.util.ComposeHelper;
 
@@ -35,19 +31,19 @@ import app.util.ComposeHelper;
  * through renderContent.
  */
 public final class BodyComposable extends LambdaBase implements BinaryFunction {
-  public final Modifier text;
+  public final AnnotatedString text;
   public final int obstacleWidth;
   public final int obstacleHeight;
   public final EdgeAlignment edgeAlignment;
   public final long constraints;
   public final long color;
   public final long fontSize;
-  public final FontStyleHolder fontStyle;
-  public final FontWeightHolder fontWeight;
-  public final TextShadow fontFamily;
+  public final FontStyle fontStyle;
+  public final z1.n_2 fontWeight;
+  public final FontFamily fontFamily;
   public final long letterSpacing;
-  public final TextIndent textDecoration;
-  public final TextDecoration textAlign;
+  public final TextDecoration textDecoration;
+  public final f2.l_2 textAlign;
   public final long lineHeight;
   public final int overflow;
   public final boolean softWrap;
@@ -57,11 +53,11 @@ public final class BodyComposable extends LambdaBase implements BinaryFunction {
   public final int changed;
   public final int changed1;
 
-  public BodyComposable(Modifier text, int obstacleWidth, int obstacleHeight,
+  public BodyComposable(AnnotatedString text, int obstacleWidth, int obstacleHeight,
                         EdgeAlignment edgeAlignment, long constraints, long color,
-                        long fontSize, FontStyleHolder fontStyle, FontWeightHolder fontWeight,
-                        TextShadow fontFamily, long letterSpacing, TextIndent textDecoration,
-                        TextDecoration textAlign, long lineHeight, int overflow,
+                        long fontSize, FontStyle fontStyle, z1.n_2 fontWeight,
+                        FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+                        f2.l_2 textAlign, long lineHeight, int overflow,
                         boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                         TextStyle style, int changed, int changed1) {
     super(2);
@@ -96,7 +92,7 @@ public final class BodyComposable extends LambdaBase implements BinaryFunction {
       ((ComposerImpl) composer).skipGroup();
     } else {
       LocalKey localMode = PlatformLocals.localKey;
-      Modifier text = this.text;
+      AnnotatedString text = this.text;
       // obstacleWidth and obstacleHeight are packed into one long, which renderContent takes as its
       // second argument.
       long obstacleSize = PlatformLocals.packSize(this.obstacleWidth, this.obstacleHeight);
@@ -104,12 +100,12 @@ public final class BodyComposable extends LambdaBase implements BinaryFunction {
       long constraints = this.constraints;
       long color = this.color;
       long fontSize = this.fontSize;
-      FontStyleHolder fontStyle = this.fontStyle;
-      FontWeightHolder fontWeight = this.fontWeight;
-      TextShadow fontFamily = this.fontFamily;
-      TextIndent textDecoration = this.textDecoration;
+      FontStyle fontStyle = this.fontStyle;
+      z1.n_2 fontWeight = this.fontWeight;
+      FontFamily fontFamily = this.fontFamily;
+      TextDecoration textDecoration = this.textDecoration;
       long letterSpacing = this.letterSpacing;
-      TextDecoration textAlign = this.textAlign;
+      f2.l_2 textAlign = this.textAlign;
       long lineHeight = this.lineHeight;
       int overflow = this.overflow;
       int maxLines = this.maxLines;

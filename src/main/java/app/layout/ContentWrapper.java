@@ -8,19 +8,15 @@ import app.function.BinaryFunction;
 
 import app.lang.LambdaBase;
 
-import app.ui.text.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.ui.layout.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.layout.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import app.ui.text.TextIndent;
+import androidx.compose.ui.text.font.FontStyle;
 
-import app.ui.geometry.FontStyleHolder;
-
-import app.ui.geometry.FontWeightHolder;
-
-import app.ui.geometry.TextShadow;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.util.ComposeHelper;
 
@@ -28,7 +24,7 @@ import app.util.ComposeHelper;
  * Holds every argument of one renderContent call so it can be replayed with any composer.
  */
 public final class ContentWrapper extends LambdaBase implements BinaryFunction {
-  public final Modifier text;
+  public final AnnotatedString text;
 
   public final long obstacleSize;
 
@@ -40,17 +36,17 @@ public final class ContentWrapper extends LambdaBase implements BinaryFunction {
 
   public final long fontSize;
 
-  public final FontStyleHolder fontStyle;
+  public final FontStyle fontStyle;
 
-  public final FontWeightHolder fontWeight;
+  public final z1.n_2 fontWeight;
 
-  public final TextShadow fontFamily;
+  public final FontFamily fontFamily;
 
   public final long letterSpacing;
 
-  public final TextIndent textDecoration;
+  public final TextDecoration textDecoration;
 
-  public final TextDecoration textAlign;
+  public final f2.l_2 textAlign;
 
   public final long lineHeight;
 
@@ -70,10 +66,10 @@ public final class ContentWrapper extends LambdaBase implements BinaryFunction {
 
   public final int changed2;
 
-  public ContentWrapper(Modifier text, long obstacleSize, EdgeAlignment alignment, long constraints,
-                        long color, long fontSize, FontStyleHolder fontStyle,
-                        FontWeightHolder fontWeight, TextShadow fontFamily, long letterSpacing,
-                        TextIndent textDecoration, TextDecoration textAlign, long lineHeight,
+  public ContentWrapper(AnnotatedString text, long obstacleSize, EdgeAlignment alignment, long constraints,
+                        long color, long fontSize, FontStyle fontStyle,
+                        z1.n_2 fontWeight, FontFamily fontFamily, long letterSpacing,
+                        TextDecoration textDecoration, f2.l_2 textAlign, long lineHeight,
                         int overflow, boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                         TextStyle style, int changed, int changed1, int changed2) {
     super(2);

@@ -21,15 +21,13 @@ import app.ui.measure.Measurable;
 import app.ui.measure.Placeable;
 import app.ui.measure.MeasureScope;
 
-import app.ui.layout.Modifier;
-import app.ui.layout.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.geometry.FontStyleHolder;
-import app.ui.geometry.FontWeightHolder;
-import app.ui.geometry.TextShadow;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
-import app.ui.text.TextDecoration;
-import app.ui.text.TextIndent;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.ui.unit.Constraints;
 import app.ui.unit.IntrinsicSize;
@@ -43,15 +41,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFunction {
   public final BinaryFunction content;
   public final EdgeAlignment alignment;
-  public final Modifier text;
+  public final AnnotatedString text;
   public final long color;
   public final long fontSize;
-  public final FontStyleHolder fontStyle;
-  public final FontWeightHolder fontWeight;
-  public final TextShadow fontFamily;
+  public final FontStyle fontStyle;
+  public final z1.n_2 fontWeight;
+  public final FontFamily fontFamily;
   public final long letterSpacing;
-  public final TextIndent textDecoration;
-  public final TextDecoration textAlign;
+  public final TextDecoration textDecoration;
+  public final f2.l_2 textAlign;
   public final long lineHeight;
   public final int overflow;
   public final boolean softWrap;
@@ -62,10 +60,10 @@ public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFun
   public final int changed1;
 
   public ObstacleMeasurePolicy(BinaryFunction content, EdgeAlignment alignment,
-                               Modifier text, long color, long fontSize,
-                               FontStyleHolder fontStyle, FontWeightHolder fontWeight,
-                               TextShadow fontFamily, long letterSpacing, TextIndent textDecoration,
-                               TextDecoration textAlign, long lineHeight, int overflow,
+                               AnnotatedString text, long color, long fontSize,
+                               FontStyle fontStyle, z1.n_2 fontWeight,
+                               FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+                               f2.l_2 textAlign, long lineHeight, int overflow,
                                boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                                TextStyle style, int changed, int changed1) {
     super(2);

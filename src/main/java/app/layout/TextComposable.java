@@ -8,42 +8,36 @@ import app.function.BinaryFunction;
 
 import app.lang.LambdaBase;
 
-import app.ui.font.FontFamily;
-
-import app.ui.text.TextDecoration;
-
 import app.runtime.ComposeRuntime;
 
-import app.ui.layout.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.ui.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.text.TextIndent;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import app.ui.geometry.FontStyleHolder;
+import androidx.compose.ui.text.font.FontStyle;
 
-import app.ui.geometry.FontWeightHolder;
-
-import app.ui.geometry.TextShadow;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * mode picks the target call. Mode 0 passes text as a String to textComposable. Any other mode
- * passes the same field as a Modifier to layoutComposable, so the held object must match the mode
+ * passes the same field as an AnnotatedString to layoutComposable, so the held object must match the mode
  * or the cast throws.
  */
 public final class TextComposable extends LambdaBase implements BinaryFunction {
   public final int mode;
   public final CharSequence text;
-  public final FontFamily modifier;
+  public final v0.l_2 modifier;
   public final EdgeAlignment alignment;
   public final long color;
   public final long fontSize;
-  public final FontStyleHolder fontStyle;
-  public final FontWeightHolder fontWeight;
-  public final TextShadow fontFamily;
+  public final FontStyle fontStyle;
+  public final z1.n_2 fontWeight;
+  public final FontFamily fontFamily;
   public final long letterSpacing;
-  public final TextIndent textDecoration;
-  public final TextDecoration textAlign;
+  public final TextDecoration textDecoration;
+  public final f2.l_2 textAlign;
   public final long lineHeight;
   public final int overflow;
   public final boolean softWrap;
@@ -55,11 +49,11 @@ public final class TextComposable extends LambdaBase implements BinaryFunction {
   public final int changed1;
   public final int changed2;
 
-  public TextComposable(CharSequence charSequence, FontFamily modifier, EdgeAlignment alignment,
-                        long color, long fontSize, FontStyleHolder fontStyle,
-                        FontWeightHolder fontWeight, TextShadow fontFamily,
-                        long letterSpacing, TextIndent textDecoration,
-                        TextDecoration textAlign, long lineHeight, int overflow,
+  public TextComposable(CharSequence charSequence, v0.l_2 modifier, EdgeAlignment alignment,
+                        long color, long fontSize, FontStyle fontStyle,
+                        z1.n_2 fontWeight, FontFamily fontFamily,
+                        long letterSpacing, TextDecoration textDecoration,
+                        f2.l_2 textAlign, long lineHeight, int overflow,
                         boolean softWrap, int maxLines, BinaryFunction onTextLayout,
                         TextStyle style, BinaryFunction obstacleContent, int changed, int changed1,
                         int changed2, int mode) {
@@ -121,7 +115,7 @@ public final class TextComposable extends LambdaBase implements BinaryFunction {
                                       changedValue | 1, changed1, changed2);
         break;
       default:
-        ComposeRuntime.layoutComposable((Modifier) sequence, modifier, alignment, color,
+        ComposeRuntime.layoutComposable((AnnotatedString) sequence, modifier, alignment, color,
                                         fontSize, fontStyle, fontWeight,
                                         fontFamily, letterSpacing, textDecoration,
                                         textAlign, lineHeight, overflow, softWrap, maxLines,

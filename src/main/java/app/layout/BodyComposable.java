@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.function.BinaryFunction;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -30,7 +30,7 @@ import app.util.ComposeHelper;
  * Text-slot content that takes the obstacle size in obstacleWidth and obstacleHeight and renders
  * through renderContent.
  */
-public final class BodyComposable extends LambdaBase implements BinaryFunction {
+public final class BodyComposable extends Lambda implements BinaryFunction {
   public final AnnotatedString text;
   public final int obstacleWidth;
   public final int obstacleHeight;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.function.BinaryFunction;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -23,7 +23,7 @@ import app.util.ComposeHelper;
 /**
  * Holds every argument of one renderContent call so it can be replayed with any composer.
  */
-public final class ContentWrapper extends LambdaBase implements BinaryFunction {
+public final class ContentWrapper extends Lambda implements BinaryFunction {
   public final AnnotatedString text;
 
   public final long obstacleSize;

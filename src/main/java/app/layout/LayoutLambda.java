@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.function.UnaryFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.draw.DrawScope;
 import app.ui.layout.LayoutDrawer;
 import app.ui.layout.LayoutNode;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode selects the behaviour. Mode 0 draws the two text layouts on a canvas, and mode 1
  * places already measured items. Each constructor fixes the mode.
  */
-public final class LayoutLambda extends LambdaBase implements UnaryFunction {
+public final class LayoutLambda extends Lambda implements UnaryFunction {
   public final int mode;
   public final long size;
   public final Object alignment;

@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 
 import app.lambda.ContentLambda;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.PackedInts;
 
 import app.runtime.ComposeRuntime;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subcompose measure policy that measures every obstacle and then the single text slot, which gets
  * the obstacle width and height, and places both.
  */
-public final class ObstacleMeasurePolicy extends LambdaBase implements BinaryFunction {
+public final class ObstacleMeasurePolicy extends Lambda implements BinaryFunction {
   public final BinaryFunction content;
   public final EdgeAlignment alignment;
   public final AnnotatedString text;

@@ -2,14 +2,14 @@ package app.layout;
 
 import kotlin.Unit;
 import app.function.BinaryFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.LayoutNode;
 
 /**
  * Two-argument callback that casts both arguments to LayoutNode and returns Unit. Any other
  * argument type throws ClassCastException.
  */
-public final class StringTextFlowOnTextLayout extends LambdaBase implements BinaryFunction {
+public final class StringTextFlowOnTextLayout extends Lambda implements BinaryFunction {
   public static final StringTextFlowOnTextLayout INSTANCE = new StringTextFlowOnTextLayout();
 
   public StringTextFlowOnTextLayout() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.function.BinaryFunction;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.ComposeRuntime;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * passes the same field as an AnnotatedString to layoutComposable, so the held object must match the mode
  * or the cast throws.
  */
-public final class TextComposable extends LambdaBase implements BinaryFunction {
+public final class TextComposable extends Lambda implements BinaryFunction {
   public final int mode;
   public final CharSequence text;
   public final v0.l_2 modifier;

@@ -3,10 +3,10 @@ package app.layout;
 import kotlin.Unit;
 import app.function.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
-import app.ui.layout.LayoutNode;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
- * Two-argument callback that casts both arguments to LayoutNode and returns Unit. Any other
+ * Two-argument callback that casts both arguments to TextLayoutResult and returns Unit. Any other
  * argument type throws ClassCastException.
  */
 public final class StringTextFlowOnTextLayout extends Lambda implements BinaryFunction {
@@ -17,8 +17,8 @@ public final class StringTextFlowOnTextLayout extends Lambda implements BinaryFu
   }
 
   public final Object invoke(Object first, Object second) {
-    LayoutNode node = (LayoutNode) first;
-    LayoutNode node2 = (LayoutNode) second;
+    TextLayoutResult result = (TextLayoutResult) first;
+    TextLayoutResult result2 = (TextLayoutResult) second;
     return Unit.INSTANCE;
   }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import resources.StringResources;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 // Dialog button contents, chosen by index.
-public final class ButtonLambda extends ComposableLambdaImpl implements Function3 {
+public final class ButtonLambda extends Lambda implements Function3 {
     /**
      * Selects the branch in both invoke and drawButton. Every value of 11 or more takes the
      * default branches.
@@ -38,12 +38,12 @@ public final class ButtonLambda extends ComposableLambdaImpl implements Function
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final Unit unit = Unit.INSTANCE;
-        // Index 0 expects a BackStackEntry as the first argument, and every other index expects a
+        // Index 0 expects a NavBackStackEntry as the first argument, and every other index expects a
         // RowScope. A mismatch throws ClassCastException. The third argument must be a Number. The
         // result is always Unit.
         switch (index) {
             case 0 -> {
-                final BackStackEntry it = (BackStackEntry) first;
+                final NavBackStackEntry it = (NavBackStackEntry) first;
                 final Composer composer = (Composer) second;
                 final int $changed = ((Number) third).intValue();
                 // Index 0 only checks that the entry is non-null. It draws nothing and never

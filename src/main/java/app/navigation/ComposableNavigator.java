@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import java.util.List;
 import java.util.Set;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.Destination;
 import nav.NavOptions;
 import nav.Navigator;
@@ -26,14 +26,14 @@ public final class ComposableNavigator extends Navigator {
 
     @Override
     public final void navigate(final List entries, final NavOptions navOptions) {
-        for (final BackStackEntry entry : (List<BackStackEntry>) entries) {
+        for (final NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
             final NavigatorState state = getState();
             Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-            BackStackEntry backStackEntry;
+            NavBackStackEntry backStackEntry;
             // Before the push, the current top entry, if any, joins transitioningEntries, so both
             // the outgoing and incoming entries are marked. State is re-read per entry, so with
             // several entries each one pushed becomes the top seen by the next.
-            if ((backStackEntry = (BackStackEntry) CollectionUtils.lastOrNull((List) state.backStack.getValue())) != null) {
+            if ((backStackEntry = (NavBackStackEntry) CollectionUtils.lastOrNull((List) state.backStack.getValue())) != null) {
                 final MutableStateFlow transitions = state.transitioningEntries;
                 transitions.setValue(SetUtils.plus((Set) transitions.getValue(), backStackEntry));
             }
@@ -46,7 +46,7 @@ public final class ComposableNavigator extends Navigator {
     }
 
     @Override
-    public final void popBackStack(final BackStackEntry popUpTo, final boolean savedState) {
+    public final void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
         Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         getState().pop(popUpTo, savedState);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.Destination;
 import nav.NavOptions;
 import nav.Navigator;
@@ -21,13 +21,13 @@ public final class DialogNavigator extends Navigator {
     public final void navigate(final List entries, final NavOptions navOptions) {
         // Entries are pushed in list order. Unlike ComposableNavigator, nothing is added to
         // transitioningEntries here.
-        for (final BackStackEntry entry : (List<BackStackEntry>) entries) {
+        for (final NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
             getState().push(entry);
         }
     }
 
     @Override
-    public final void popBackStack(final BackStackEntry popUpTo, final boolean savedState) {
+    public final void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
         Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // Pops to popUpTo, and savedState is passed through unchanged.
         getState().pop(popUpTo, savedState);

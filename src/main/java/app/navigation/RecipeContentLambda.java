@@ -38,7 +38,7 @@ import io.BufferedSource;
 
 import java.io.IOException;
 
-import jvm.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
 
 import lambdas.ComposableLambda;
@@ -58,7 +58,7 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import node.NodeSetters;
 
@@ -95,7 +95,7 @@ import app.recipes.sync.RecipeViewModel;
  * The meaning of arg0 to arg3 depends on index. Indices 0 to 4 draw content from (Composer,
  * $changed). Any other index reads an extended timestamp extra from (header id, data size).
  */
-public final class RecipeContentLambda extends ComposableLambdaImpl implements BinaryFunction {
+public final class RecipeContentLambda extends Lambda implements BinaryFunction {
     public final int index;
     public final Object arg0;
     public final Object arg1;
@@ -196,9 +196,9 @@ public final class RecipeContentLambda extends ComposableLambdaImpl implements B
                         return;
                     }
                 }
-                // For index 0, arg0 is the BackStackEntry, arg1 the SaveableStateHolder, arg2 the
+                // For index 0, arg0 is the NavBackStackEntry, arg1 the SaveableStateHolder, arg2 the
                 // DialogNavigator and arg3 the DialogDestination. Casting any other kind fails.
-                final BackStackEntry backStackEntry = (BackStackEntry) arg0;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) arg0;
                 EntryEffects.dismissHandler(backStackEntry, new NavigatorEntryLambda((DialogNavigator) arg2, 7, backStackEntry), composer);
                 ComposeHelpers.provideEntryOwners(backStackEntry, (SaveableStateHolder) arg1, ComposeHelpers.composableLambda(composer, -497631156, new ComposeBlock((DialogDestination) arg3, 14, backStackEntry)), composer, 456);
             }

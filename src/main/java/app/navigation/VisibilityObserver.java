@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Keeps visibleList in step with the start and stop of the entry's lifecycle.
  */
 public final class VisibilityObserver implements t_2 {
     public final List visibleList;
-    public final BackStackEntry entry;
+    public final NavBackStackEntry entry;
 
-    public VisibilityObserver(final List visibleList, final BackStackEntry entry) {
+    public VisibilityObserver(final List visibleList, final NavBackStackEntry entry) {
         this.visibleList = visibleList;
         this.entry = entry;
     }
@@ -26,7 +26,7 @@ public final class VisibilityObserver implements t_2 {
     public final void e(final v_2 source, final n_2 event) {
         final List visibleList = this.visibleList;
         Intrinsics.checkNotNullParameter(visibleList, "$this_PopulateVisibleList");
-        final BackStackEntry entry = this.entry;
+        final NavBackStackEntry entry = this.entry;
         Intrinsics.checkNotNullParameter(entry, "$entry");
         // ON_START adds the entry at most once, and ON_STOP removes it. All other events leave the
         // list unchanged.

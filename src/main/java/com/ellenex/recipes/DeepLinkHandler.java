@@ -1,6 +1,5 @@
 package com.ellenex.recipes;
 
-import actions.NavigationAction;
 
 import android.os.BaseBundle;
 
@@ -38,11 +37,11 @@ public final class DeepLinkHandler extends Lambda implements Function3 {
     public final Function1 navigationCallback;
     public final a0_2 navController;
 
-    public DeepLinkHandler(m2_2 scaffoldState, NavigationAction navigationCallback, a0_2 navController, RecipeViewModel viewModel, int kind) {
+    public DeepLinkHandler(m2_2 scaffoldState, Function1 navigationCallback, a0_2 navController, RecipeViewModel viewModel, int kind) {
         super(3);
         this.kind = kind;
         this.scaffoldState = scaffoldState;
-        this.navigationCallback = (Function1) (Object) navigationCallback;
+        this.navigationCallback = navigationCallback;
         this.navController = navController;
         this.viewModel = viewModel;
     }

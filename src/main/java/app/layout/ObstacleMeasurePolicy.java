@@ -13,7 +13,6 @@ import app.function.BinaryFunction;
 import app.lambda.ContentLambda;
 
 import kotlin.jvm.internal.Lambda;
-import app.lang.PackedInts;
 
 import app.runtime.ComposeRuntime;
 
@@ -30,7 +29,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import app.ui.unit.Constraints;
-import app.ui.unit.IntrinsicSize;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,9 +135,9 @@ public final class ObstacleMeasurePolicy extends Lambda implements BinaryFunctio
         throw new w_2();
       }
       int h = Constraints.maxWidth(constraints) - obstacleWidth;
-      textOffset = PackedInts.pack(h, 0);
+      textOffset = IntOffsetKt.IntOffset(h, 0);
     } else {
-      textOffset = IntrinsicSize.ZERO;
+      textOffset = g2.g_2.b;
     }
     SlotType slotType = SlotType.Text;
     // The arguments are positional: each fills the BodyComposable field of the same name.
